@@ -1,0 +1,42 @@
+package animation;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.FunctionAdapter;
+import runtime.State;
+
+import graphics.Color;
+
+import colorspace.ColorSpace;
+
+import animationcore.AnimateKt;
+import animationcore.AnimationSpec;
+import animationcore.DerivedValue;
+import animationcore.StateFactory;
+
+/**
+ * Animates a packed color through a four-component vector converter.
+ */
+public abstract class ColorAnimationKt {
+
+    public static final State animateColor(long colorValue, AnimationSpec animationSpec, Composer composer, int changed) {
+        // The converter is keyed on the color space. A change rebuilds it, so the reverse
+        // conversion returns to the new space.
+        boolean changedSpace = composer.changed(Color.colorSpace(colorValue));
+        Object memoizedValue = composer.rememberedValue();
+        // Also builds the converter the first time, when nothing is remembered yet.
+        if (changedSpace || memoizedValue == ComposerKt.Empty) {
+            ColorSpace colorSpace = Color.colorSpace(colorValue);
+            ColorVectorConverter converter = ColorVectorConverter.INSTANCE;
+            FunctionAdapter functionAdapter = new FunctionAdapter(11, colorSpace);
+            DerivedValue defaultValue = StateFactory.defaultValue;
+            DerivedValue derivedValue = new DerivedValue(converter, functionAdapter);
+            composer.updateRememberedValue(derivedValue);
+            memoizedValue = derivedValue;
+        }
+        DerivedValue value = (DerivedValue) memoizedValue;
+        // Shifts the caller's change bits left by 3 and keeps only bits 7–9. For example 0x70
+        // becomes 0x380.
+        return AnimateKt.animate(new Color(colorValue), value, animationSpec, "ColorAnimation", null, composer, changed << 3 & 0x380);
+    }
+}

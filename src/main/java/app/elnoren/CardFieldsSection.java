@@ -1,0 +1,275 @@
+package app.elnoren;
+
+import app.session.LoginCall;
+import core.Outcome;
+import coroutines.CoroutineScope;
+import format.StringFormat;
+import functions.Function3;
+import functions.ProgressSink;
+import internal.Checks;
+import internal.LambdaBase;
+import lambdas.ComposableLambdas;
+import layout.Alignment;
+import layout.BoxKt;
+import layout.CardScope;
+import layout.MeasurePolicy;
+import layout.SpacerKt;
+import login.LoginContent;
+import material.CardKt;
+import material.Colors;
+import material.CoroutineRunner;
+import material.TextFieldKt;
+import material.TextKt;
+import node.Factory;
+import node.Node;
+import node.Ui;
+import node.UpdateBlock;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.Composition;
+import runtime.Marker;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import runtime.State;
+import scopes.ScopeImpl;
+import state.StateReference;
+import ui.Arrangement;
+import ui.Modifier;
+import ui.ModifierChain;
+import ui.ModifierMaterializer;
+import units.Dimens;
+
+import androidx.compose.foundation.layout.FillElement;
+
+public final class CardFieldsSection extends LambdaBase implements Function3 {
+    public final State titleState;
+    public final State enabledState;
+    public final State valueState;
+    public final State errorState;
+    public final CoroutineScope scope;
+    public final Function3 onChange;
+
+    public CardFieldsSection(
+            State titleState,
+            State enabledState,
+            State valueState,
+            State errorState,
+            ScopeImpl scope,
+            LoginCall onChange) {
+        super(3);
+        this.titleState = titleState;
+        this.enabledState = enabledState;
+        this.valueState = valueState;
+        this.errorState = errorState;
+        this.scope = scope;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object rawScope, Object rawComposer, Object rawChanged) {
+        CardScope cardScope = (CardScope) rawScope;
+        Composer composer = (Composer) rawComposer;
+        int changed = ((Number) rawChanged).intValue();
+        Checks.checkParam(cardScope, "$this$Card");
+        // Nothing changed and the composer may skip: reuse the previous content.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = Modifier.Companion;
+            // 16 dp inner padding on the box; rows below are separated by 12 dp spacers.
+            ModifierChain padded = androidx.compose.foundation.layout.a_2.d(modifier, 16);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(
+                    Alignment.Companion,
+                    Arrangement.Top,
+                    composer,
+                    0);
+            int compositeKey = composer.compositeKeyHash;
+            RecomposeScope recomposeScope = composer.currentRecomposeScope();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
+            Ui.Companion.getClass();
+            Factory factory = Node.Constructor;
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused and only its properties are set below.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, Node.SetPolicy, measurePolicy);
+            ComposerKt.set(composer, Node.SetScope, recomposeScope);
+            UpdateBlock updateBlock = Node.UpdateBlock;
+            // The update block runs only on first insertion or when the remembered key no longer
+            // equals the current composite key hash, so an unchanged node is not reconciled again.
+            if (composer.inserting || !Checks.same(composer.rememberedValue(), compositeKey)) {
+                StringFormat.reconcile(compositeKey, composer, compositeKey, updateBlock);
+            }
+            ComposerKt.set(composer, Node.SetModifier, materialized);
+            State title = titleState;
+            String value = (String) title.getValue();
+            State enabled = enabledState;
+            // A null in the enabled state throws on unboxing; each field and the card take the
+            // negation of its current value.
+            boolean disabled = !(Boolean) enabled.getValue();
+            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+            // This group key and its endReplaceGroup must stay paired; the remembered listener
+            // lives in this slot, and moving the pair shifts which cached value is read back.
+            composer.startReplaceGroup(-1482704589);
+            Object cached = composer.rememberedValue();
+            Marker empty = Composition.Empty;
+            // Only the first composition in this slot sees the empty marker; later passes reuse
+            // the stored listener, so the text field always receives the same instance.
+            if (cached == empty) {
+                cached = new StateReference(title, 4);
+                composer.updateRememberedValue(cached);
+            }
+            ProgressSink onValueChange = (ProgressSink) cached;
+            composer.endReplaceGroup(false);
+            TextFieldKt.TextField(
+                    value,
+                    onValueChange,
+                    fillWidth,
+                    disabled,
+                    false,
+                    null,
+                    RegisterComposables.accountLabelContent,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    true,
+                    0,
+                    0,
+                    null,
+                    null,
+                    null,
+                    composer,
+                    1573296,
+                    12582912,
+                    0,
+                    8257456);
+            // One gap value is reused for every spacer, so all rows keep an equal 12 dp spacing.
+            float spacing = 12;
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.b(modifier, spacing));
+            State valueHolder = valueState;
+            String valueText = (String) valueHolder.getValue();
+            boolean valueDisabled = !(Boolean) enabled.getValue();
+            // Same pattern as the first field, but bound to the value state with tag 5 instead of
+            // the title state with tag 4; the two slots must not share a key.
+            composer.startReplaceGroup(-1482692592);
+            Object cached2 = composer.rememberedValue();
+            if (cached2 == empty) {
+                cached2 = new StateReference(valueHolder, 5);
+                composer.updateRememberedValue(cached2);
+            }
+            ProgressSink valueChange = (ProgressSink) cached2;
+            composer.endReplaceGroup(false);
+            TextFieldKt.TextField(
+                    valueText,
+                    valueChange,
+                    fillWidth,
+                    valueDisabled,
+                    false,
+                    null,
+                    RegisterComposables.registerCodeLabelContent,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    true,
+                    0,
+                    0,
+                    null,
+                    null,
+                    null,
+                    composer,
+                    1573296,
+                    12582912,
+                    0,
+                    8257456);
+            // The group opens and closes whatever the error state holds, so the slot layout
+            // matches whether the error row is shown or hidden.
+            composer.startReplaceGroup(-1482685191);
+            MutableState errorHolder = errorState;
+            if ((String) errorHolder.getValue() != null) {
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.b(modifier, spacing));
+                // The state is read a second time here; the non-null check fails if it changed to
+                // null since the test above.
+                String errorText = (String) errorHolder.getValue();
+                Checks.nonNull(errorText);
+                // Error text is drawn at 13 sp in the color taken from the local color provider.
+                long fontSize = Dimens.sp(13);
+                TextKt.Text(
+                        errorText,
+                        null,
+                        ((Colors) composer.consume(CoroutineRunner.LocalColor)).color,
+                        fontSize,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        3072,
+                        0,
+                        131058);
+            }
+            composer.endReplaceGroup(false);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.b(modifier, spacing));
+            boolean cardEnabled = !(Boolean) enabled.getValue();
+            // The card receives the same shared states, scope and callback, so its action sees the
+            // current title, value and error.
+            CardKt.Card(
+                    new LoginContent(
+                            (ScopeImpl) scope,
+                            title,
+                            valueHolder,
+                            errorHolder,
+                            (LoginCall) onChange,
+                            enabled,
+                            1),
+                    fillWidth,
+                    cardEnabled,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    ComposableLambdas.composableLambda(
+                            1316308841,
+                            new ButtonLabelContent(enabled, 1),
+                            composer),
+                    composer,
+                    805306416,
+                    504);
+            composer.endReplaceGroup(true);
+        }
+        return Outcome.Done;
+    }
+}

@@ -1,0 +1,40 @@
+package app.elnoren;
+
+import app.util.AppHelpers;
+
+import study.model.Platform;
+
+import settings.SettingsScreen;
+
+/**
+ * Draws one of two screens for the same Platform, picked by variant.
+ */
+public final class ContentDelegate extends G1.k_2 implements F1.e_2 {
+    public final int changedFlags;
+    public final Platform viewModel;
+    public final int variant;
+
+    public ContentDelegate(Platform platform, int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.viewModel = platform;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int i = this.variant;
+        D.q_2 composer = (D.q_2) obj;
+        ((Number) obj2).intValue();
+        // Variant 0 draws ElnorenScreen and every other value draws SettingsScreen. Both pass
+        // changedFlags with its lowest bit set.
+        switch (i) {
+            case 0:
+                AppHelpers.ElnorenScreen(this.viewModel, composer, D.d_2.S(this.changedFlags | 1));
+                return t1.l_2.a;
+            default:
+                SettingsScreen.Show(this.viewModel, composer, D.d_2.S(this.changedFlags | 1));
+                return t1.l_2.a;
+        }
+    }
+}

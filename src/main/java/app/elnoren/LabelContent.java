@@ -1,0 +1,70 @@
+package app.elnoren;
+
+import A.D0_2;
+
+/**
+ * One class serves four text labels chosen by labelIndex. The static fields fix 0 as phone, 1 as
+ * password, 2 as account and 3 as register code.
+ */
+public final class LabelContent extends G1.k_2 implements F1.e_2 {
+    public static final LabelContent accountLabel;
+    public static final LabelContent passwordLabel;
+    public static final LabelContent phoneLabel;
+    public static final LabelContent registerCodeLabel;
+    public final int labelIndex;
+
+    static {
+        // Every instance passes 2 to the base, matching the two parameters of i.
+        phoneLabel = new LabelContent(2, 0);
+        passwordLabel = new LabelContent(2, 1);
+        accountLabel = new LabelContent(2, 2);
+        registerCodeLabel = new LabelContent(2, 3);
+    }
+
+    public LabelContent(int i, int i2) {
+        this.labelIndex = i2;
+        super(i);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Indexes 0 to 2 each pick their own text; any other value, not only 3, falls through to
+        // 注册码.
+        switch (this.labelIndex) {
+            case 0:
+                D.q_2 composer = (D.q_2) obj;
+                // The three-argument lambdas test mask 81 against 16, but these test mask 11
+                // against 2.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    D0_2.b("手机号", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return t1.l_2.a;
+            case 1:
+                D.q_2 composer2 = (D.q_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    D0_2.b("密码", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                }
+                return t1.l_2.a;
+            case 2:
+                D.q_2 composer3 = (D.q_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
+                    composer3.N();
+                } else {
+                    D0_2.b("账号 (QQ / 手机号)", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                }
+                return t1.l_2.a;
+            default:
+                D.q_2 composer4 = (D.q_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.z()) {
+                    composer4.N();
+                } else {
+                    D0_2.b("注册码", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                }
+                return t1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.elnoren;
+
+import A.D0_2;
+
+/**
+ * Single shared text 停止 for the stop button; the 3 matches the three parameters of e.
+ */
+public final class StopButtonContent extends G1.k_2 implements F1.f_2 {
+    public static final StopButtonContent INSTANCE;
+
+    public StopButtonContent(int i) {
+        super(i);
+    }
+
+    static {
+        INSTANCE = new StopButtonContent(3);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        D.q_2 composer = (D.q_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        if ((intValue & 81) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            D0_2.b("停止", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return t1.l_2.a;
+    }
+}

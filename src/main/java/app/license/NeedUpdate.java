@@ -1,0 +1,18 @@
+package app.license;
+
+/**
+ * Carries a message. Equality and hash depend only on that message.
+ */
+public final class NeedUpdate extends LicenseState {
+    public final String message;
+    public NeedUpdate(String msg) { this.message = msg; }
+    @Override public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof NeedUpdate)) return false;
+        NeedUpdate that = (NeedUpdate) o;
+        // Distinct instances with the same text compare equal.
+        return intrinsics.Checks.equal(this.message, that.message);
+    }
+    @Override public int hashCode() { return message.hashCode(); }
+    @Override public String toString() { return "NeedUpdate(msg=" + message + ")"; }
+}

@@ -1,0 +1,22 @@
+package app.monitor
+
+import kotlinx.coroutines.launch
+import study.model.Course
+import study.model.Platform
+
+/**
+ * 课程加载器：后台持续做授权 + 环境检测，同时按课程 → 章节 → 任务点推进。
+ * 学习循环本身（点进度接口）委托给当前开放平台的 [Platform.studyCourse]。
+ */
+class CourseLoader(
+    private val repository: Platform,
+    private val chapters: ArrayList<Course>,
+) {
+    suspend fun load() {
+        // 检测循环在守护作用域中并行运行，课程全部处理完后取消
+        val guardJob = RuntimeGuard.scope.launch { RuntimeGuard.checkEnvironment() }
+        RuntimeGuard.loadChapters(repository, chapters)
+        guardJob.cancel()
+        RuntimeGuard.detected = false
+    }
+}

@@ -1,0 +1,27 @@
+package ui.layout;
+
+import modifier.DelegatingNode;
+import node.ColorProducerModifierNode;
+
+/**
+ * Reports a color to callback only when it differs from the last one seen.
+ */
+public final class ColorChangeObserver extends DelegatingNode implements ColorProducerModifierNode {
+    public functions.ProgressSink callback;
+    public long lastColor;
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public final void onColorChanged(long newColor) {
+        if (!unit.Color.equalsTo(lastColor, newColor)) {
+            callback.accept(new unit.Color(newColor));
+            // Updated only after the callback returns. If it throws, the same color is reported
+            // again next time.
+            lastColor = newColor;
+        }
+    }
+}
