@@ -5,7 +5,7 @@ import app.accountauth.NoBanResult;
 import concurrent.ThreadPool;
 import java.util.List;
 import u1.s_2;
-import x1.d_2;
+import kotlin.coroutines.Continuation;
 
 /** 尚未接入安卓端的平台：只提供名称和基本 URL。 */
 public final class StubPlatform implements Platform {
@@ -26,28 +26,28 @@ public final class StubPlatform implements Platform {
      * Every call returns a fixed value at once and ignores its arguments. Only getName and
      * getBaseUrl differ between instances.
      */
-    @Override public Object checkLogin(d_2 continuation) {
+    @Override public Object checkLogin(Continuation continuation) {
         return s_2.i;
     }
 
-    @Override public Object login(AccountInfo id, String data, d_2 continuation) {
+    @Override public Object login(AccountInfo id, String data, Continuation continuation) {
         return NoBanResult.instance;
     }
 
-    @Override public Object loadChapters(Course course, d_2 continuation) {
+    @Override public Object loadChapters(Course course, Continuation continuation) {
         return s_2.i;
     }
 
     /**
      * Always returns a Fail, whatever phone and code are given.
      */
-    @Override public Object verifyCode(String phone, String code, d_2 continuation) {
+    @Override public Object verifyCode(String phone, String code, Continuation continuation) {
         return new Fail("该平台安卓版暂未接入 (敬请期待)");
     }
 
     @Override public String getBaseUrl() { return baseUrl; }
 
-    @Override public Object studyCourse(Course course, List tasks, ThreadPool pool, a_2 cancelled, d_2 continuation) {
+    @Override public Object studyCourse(Course course, List tasks, ThreadPool pool, a_2 cancelled, Continuation continuation) {
         return t1.l_2.a;
     }
 }

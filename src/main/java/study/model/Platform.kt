@@ -1,0 +1,27 @@
+package study.model
+
+import F1.a_2
+import concurrent.ThreadPool
+import java.security.NoSuchAlgorithmException
+import app.report.CheckResult
+
+/** 具体平台的实现，提供登录、加载章节、学习课程等接口。 */
+interface Platform {
+    /** 平台名 */
+    fun getName(): String
+    /** 是否已完成安卓端接入 */
+    fun isSupported(): Boolean
+    /**
+     * Each call suspends and is compiled with a trailing continuation, so Java implementations
+     * return Object. Only some calls declare checked exceptions.
+     */
+    @Throws(PlatformException::class)
+    suspend fun checkLogin(): List<Course>
+    suspend fun login(id: AccountInfo, data: String): CheckResult
+    @Throws(PlatformException::class)
+    suspend fun loadChapters(course: Course): List<TaskPoint>
+    suspend fun verifyCode(phone: String, code: String): Result
+    fun getBaseUrl(): String
+    @Throws(NoSuchAlgorithmException::class)
+    suspend fun studyCourse(course: Course, tasks: List<TaskPoint>, pool: ThreadPool, cancelled: a_2)
+}
