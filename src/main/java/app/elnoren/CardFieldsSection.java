@@ -48,7 +48,7 @@ public final class CardFieldsSection extends LambdaBase implements Function3 {
     public final State valueState;
     public final State errorState;
     public final CoroutineScope scope;
-    public final Function3 onChange;
+    public final LoginCall onChange;
 
     public CardFieldsSection(
             State titleState,
@@ -207,7 +207,7 @@ public final class CardFieldsSection extends LambdaBase implements Function3 {
             // The group opens and closes whatever the error state holds, so the slot layout
             // matches whether the error row is shown or hidden.
             composer.startReplaceGroup(-1482685191);
-            MutableState errorHolder = errorState;
+            MutableState errorHolder = (MutableState) errorState;
             if ((String) errorHolder.getValue() != null) {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.b(modifier, spacing));
                 // The state is read a second time here; the non-null check fails if it changed to

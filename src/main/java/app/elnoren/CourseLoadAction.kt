@@ -3,6 +3,7 @@ package app.elnoren
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.config.ConfigStore
+import study.model.Course
 import study.model.Platform
 
 internal class CourseLoadAction(
@@ -13,7 +14,7 @@ internal class CourseLoadAction(
     private val retryCounter: MutableIntState,
     private val shouldRetry: MutableState<Boolean>,
     private val courses: MutableState<List<Course>>,
-    private val selected: MutableState<Set<Course>>,
+    private val selected: MutableState<Set<Long>>,
     private val finished: MutableState<Boolean>
 ) {
     suspend fun load() {

@@ -11,7 +11,7 @@ import runtime.ComposerKt;
 
 public final class IconTextLambda extends LambdaBase implements Function2 {
     public final String text;
-    public final Function3 style;
+    public final LoginCall style;
     public final int changedFlags;
     public final int tint;
 

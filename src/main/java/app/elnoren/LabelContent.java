@@ -22,8 +22,8 @@ public final class LabelContent extends G1.k_2 implements F1.e_2 {
     }
 
     public LabelContent(int i, int i2) {
-        this.labelIndex = i2;
         super(i);
+        this.labelIndex = i2;
     }
 
     @Override

@@ -27,7 +27,11 @@ internal class LoginAction(
     private val session: LicenseManager,
     private val attemptCounter: MutableIntState,
     private val rememberState: MutableState<Boolean>
-) {
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch { login() }
+    }
+
     suspend fun login() {
         loading.value = true
         errorMessage.value = null

@@ -229,7 +229,7 @@ public final class LoginScreen extends G1.k_2 implements F1.f_2 {
                         g0_2 state7 = this.loadingState;
                         // LoginAction gets both callbacks: onAction as its sixth argument and
                         // onSubmit as its twelfth.
-                        o0_2.a(new LoginAction((U1.d_2) this.scope, this.repository, platform, state2, this.errorMessage, onAction, state, this.passwordState, state5, state6, this.keyboardController, onAction2, state7), fill, s2, null, null, null, null, null, null, L.g_2.b(-625793462, new LoginButtonContent(state2, 0), composer), composer, 805306416, 504);
+                        o0_2.a(new LoginAction(this.repository, platform, (U1.d_2) this.scope, state2, this.errorMessage, onAction, state, this.passwordState, state5, state6, this.keyboardController, onAction2, state7), fill, s2, null, null, null, null, null, null, L.g_2.b(-625793462, new LoginButtonContent(state2, 0), composer), composer, 805306416, 504);
                         composer.r(false);
                     } else {
                         D.d_2.E();
@@ -330,9 +330,9 @@ public final class LoginScreen extends G1.k_2 implements F1.f_2 {
                                 A0.t_2.n(i4, composer, i4, setterLambda4);
                             }
                             D.d_2.P(composer, l0.e_2.c, d4);
-                            // Selection is tracked by course.id, so a row is checked whenever its
+                            // Selection is tracked by course.courseId, so a row is checked whenever its
                             // id is in the set.
-                            boolean contains = ((Set) this.selectedCourseIds.getValue()).contains(course.id);
+                            boolean contains = ((Set) this.selectedCourseIds.getValue()).contains(course.courseId);
                             composer.S(156779890);
                             g0_2 state8 = this.selectedCourseIds;
                             // Unlike the form handlers, this one is also rebuilt when
@@ -374,7 +374,7 @@ public final class LoginScreen extends G1.k_2 implements F1.f_2 {
                 composer.S(925696821);
                 b1_2 state11 = this.downloadState;
                 // The block stays after a run ends as long as total is above zero.
-                if (((StudyProgress) state11.getValue()).running || ((StudyProgress) state11.getValue()).total > 0) {
+                if (((StudyProgress) state11.getValue()).running || ((StudyProgress) state11.getValue()).overallTotal > 0) {
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, 12));
                     composer.S(925700386);
                     // The handler is rebuilt when composer.g(state11) reports a change. state11 is
@@ -392,13 +392,13 @@ public final class LoginScreen extends G1.k_2 implements F1.f_2 {
                     // progress is scaled by 100 and truncated by the int cast. For example,
                     // completed 3, total 8 and progress 0.375 give "3/8  (37%)", and 0.999 shows
                     // 99%, not 100%.
-                    D0_2.b(((StudyProgress) state11.getValue()).completed + "/" + ((StudyProgress) state11.getValue()).total + "  (" + ((int) (((StudyProgress) state11.getValue()).progress * 100)) + "%)", null, 0L, I1.a_2.N(14), null, z0.m_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    D0_2.b(((StudyProgress) state11.getValue()).overallFinished + "/" + ((StudyProgress) state11.getValue()).overallTotal + "  (" + ((int) (((StudyProgress) state11.getValue()).percent * 100)) + "%)", null, 0L, I1.a_2.N(14), null, z0.m_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // Parts that pass O1.q_2.O are dropped before joining with " / ", so a dropped
                     // chapter gives "course / task" without a doubled separator.
                     String[] strArr2 = new String[3];
                     strArr2[0] = ((StudyProgress) state11.getValue()).courseName;
                     strArr2[1] = ((StudyProgress) state11.getValue()).chapterName;
-                    strArr2[2] = ((StudyProgress) state11.getValue()).taskName;
+                    strArr2[2] = ((StudyProgress) state11.getValue()).pointTitle;
                     ArrayList list2 = u1.l_2.V(strArr2);
                     ArrayList list3 = new ArrayList<>();
                     for (Object part : list2) {
@@ -422,7 +422,7 @@ public final class LoginScreen extends G1.k_2 implements F1.f_2 {
                     // Stop is offered only while z is true, the same flag that disables start.
                     if (z) {
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, 8));
-                        o0_2.d(null, false, null, null, null, null, null, null, LoginComposables.stopButtonContent, composer, 805306374);
+                        o0_2.d(new D.p_2(platform, this.courseList, this.selectedCourseIds, 8), true, null, null, null, null, null, null, LoginComposables.stopButtonContent, composer, 805306374);
                     }
                 }
                 composer.r(false);

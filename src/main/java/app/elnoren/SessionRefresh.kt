@@ -10,6 +10,6 @@ internal class SessionRefresh(
     private val session: LicenseManager
 ) {
     suspend fun refresh() {
-        api.login(loginResult.info, session.sessionToken())
+        api.login(loginResult.info, session.getAccount())
     }
 }

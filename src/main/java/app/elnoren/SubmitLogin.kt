@@ -3,7 +3,7 @@ package app.elnoren
 import androidx.compose.runtime.MutableState
 import app.session.LoginCall
 
-private class SubmitLogin(
+internal class SubmitLogin(
     private val loginAction: LoginCall,
     private val loading: MutableState<Boolean>,
     private val phoneInput: MutableState<String>,

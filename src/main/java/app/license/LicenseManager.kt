@@ -4,9 +4,10 @@ import android.content.Context
 import android.os.Build
 import android.provider.Settings
 import app.accountauth.AccountCheck
+import app.accountauth.AuthResult
 import app.accountauth.FailResult
 import app.accountauth.OkResult
-import app.network.RateLimiter
+import app.api.RateLimiter
 import app.security.HashVerifier
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -80,10 +81,10 @@ class LicenseManager(val context: Context) {
                         storedHwid == hwid
                     ) {
                         cached = License(
-                            account = acc,
-                            verified = verified,
-                            sponsor = o.optBoolean("sponsor", false),
-                            hwid = storedHwid
+                            acc,
+                            verified,
+                            o.optBoolean("sponsor", false),
+                            storedHwid
                         )
                     }
                 }
@@ -128,6 +129,8 @@ class LicenseManager(val context: Context) {
         }
     }
 
+    suspend fun signIn(account: String, code: String): AuthResult = LicenseSync(this, account, code)()
+
     // ── 启动校验 ─────────────────────────────────
     suspend fun verify(): LicenseResult {
         val account = getAccount()
@@ -136,7 +139,7 @@ class LicenseManager(val context: Context) {
         }
         val result = try {
             withContext(Dispatchers.IO) {
-                AccountCheck(client, account, hwid)
+                AccountCheck(client, account, hwid, null).n(Unit) as AuthResult
             }
         } catch (ex: Exception) {
             // Any exception from the online check, such as no network, falls back to the offline

@@ -16,7 +16,7 @@ class LicenseSync(
     // 校验账号, 成功时刷新本机缓存
     suspend operator fun invoke(): AuthResult {
         val result = withContext(Dispatchers.IO) {
-            VerifyRequest(manager.client, account, hwid, manager.hwid)
+            VerifyRequest(manager.client, account, hwid, manager.hwid, null).n(Unit) as AuthResult
         }
         if (result is OkResult) {
             val sponsor = result.sponsor

@@ -17,6 +17,6 @@ class CourseLoader(
         val guardJob = RuntimeGuard.scope.launch { RuntimeGuard.checkEnvironment() }
         RuntimeGuard.loadChapters(repository, chapters)
         guardJob.cancel()
-        RuntimeGuard.detected = false
+        RuntimeGuard.stopped.set(false)
     }
 }

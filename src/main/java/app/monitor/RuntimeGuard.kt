@@ -24,10 +24,12 @@ import study.model.StudyProgress
 object RuntimeGuard {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    private val state = MutableStateFlow(StudyProgress())
+    internal val state = MutableStateFlow(StudyProgress(0, 0, 0xE3, "", "", false))
     val readOnlyState: StateFlow<StudyProgress> = state.asStateFlow()
 
-    private val stopped = AtomicBoolean(false)
+    internal val stopped = AtomicBoolean(false)
+
+    fun stop() = stopped.set(true)
 
     @Volatile var detected = false
 
@@ -90,9 +92,9 @@ object RuntimeGuard {
             val courseChapters = Ref.IntRef()
             val courseChapterTasks = Ref.IntRef()
             state.value = StudyProgress(
-                courseName = course.name,
-                message = "课程 $courseIndex/${chapters.size} [${course.name}]: 加载章节与任务点...",
-                running = true,
+                completedChapters.element, totalChapters.element, 0, course.name,
+                "课程 $courseIndex/${chapters.size} [${course.name}]: 加载章节与任务点...",
+                true,
             )
 
             try {
@@ -110,14 +112,14 @@ object RuntimeGuard {
         }
 
         val finishedMsg = when {
-            stopped.get() -> "已停止 (${totalChapters.element}/${completedChapters.element})"
-            else -> "全部完成 (${totalChapters.element}/${completedChapters.element})"
+            stopped.get() -> "已停止 (${completedChapters.element}/${totalChapters.element})"
+            else -> "全部完成 (${completedChapters.element}/${totalChapters.element})"
         }
         state.value = StudyProgress(
-            totalChapters.element,
             completedChapters.element,
-            message = finishedMsg,
-            running = false,
+            totalChapters.element,
+            0, "", finishedMsg,
+            false,
         )
     }
 }

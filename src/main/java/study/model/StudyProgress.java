@@ -62,6 +62,9 @@ public final class StudyProgress {
                 progress.overallFinished, progress.overallTotal, message);
     }
 
+    /** 复制进度，标记为运行中并替换提示信息 */
+    public StudyProgress withMessage(String message) { return runningWithMessage(this, message); }
+
     @Override public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof StudyProgress)) return false;

@@ -1,0 +1,26 @@
+package result
+
+import app.elnoren.CardFieldsSection
+import app.session.LoginCall
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import layout.CardScope
+import runtime.Composer
+import runtime.StateBox
+import runtime.remember
+import scopes.ScopeImpl
+
+private class RegisterStates {
+    val account = StateBox("")
+    val loading = StateBox(false)
+    val code = StateBox("")
+    val error = StateBox<String?>(null)
+    val scope = ScopeImpl(SupervisorJob() + Dispatchers.Main)
+}
+
+/** The registration screen: the licence state's text, then the card where an account redeems a registration code. */
+internal fun showResult(text: String, call: LoginCall, composer: Composer, changed: Int, default: Int) {
+    composer.text(text, 0, 15, false)
+    val s = composer.remember { RegisterStates() }
+    CardFieldsSection(s.account, s.loading, s.code, s.error, s.scope, call).invoke(CardScope.Instance, composer, 0)
+}

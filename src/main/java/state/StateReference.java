@@ -1,0 +1,8 @@
+package state;
+
+/** The register card's field writer: the same lambda as m0.N_2, over a state that is writable. */
+public final class StateReference extends m0.N_2 {
+    public StateReference(runtime.State state, int id) {
+        super((runtime.MutableState) state, id);
+    }
+}

@@ -1,0 +1,3 @@
+package study.model
+
+typealias LoginInfo = AccountInfo

@@ -1,0 +1,9 @@
+package ui.layout;
+
+/**
+ * Reading direction of a layout.
+ */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

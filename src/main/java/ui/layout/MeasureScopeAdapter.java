@@ -1,0 +1,30 @@
+package ui.layout;
+
+import java.util.Map;
+
+/**
+ * Lets an intrinsic query run the measure pass: results carry the size and place nothing.
+ */
+public final class MeasureScopeAdapter implements MeasureScope {
+    public final LayoutDirection layoutDirection;
+
+    public MeasureScopeAdapter(IntrinsicMeasureScope scope, LayoutDirection layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    @Override
+    public MeasureResult createMeasureResult(int width, int height, Map alignmentLines, functions.ProgressSink placementBlock) {
+        return new MeasureResult() {
+            @Override public int getWidth() { return width; }
+            @Override public int getHeight() { return height; }
+            @Override public Map getAlignmentLines() { return alignmentLines; }
+            @Override public functions.ProgressSink getRulers() { return null; }
+            @Override public void placeChildren() { }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package D;
+
+/** Stands in for androidx.compose.runtime.CompositionLocalMap. */
+public interface s0_2 extends runtime.RecomposeScope {
+}

@@ -1,0 +1,12 @@
+package G1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stands in for kotlin.jvm.internal.Intrinsics: a = areEqual, d = checkNotNullExpressionValue, e = checkNotNullParameter. */
+public final class j_2 {
+    public static boolean a(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static void d(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void e(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.core.AnimationSpec: only a duration.
+package animationcore;
+
+public interface AnimationSpec {
+    int getDurationMillis();
+}

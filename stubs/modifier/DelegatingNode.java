@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.DelegatingNode.
+package modifier;
+
+public abstract class DelegatingNode {
+}

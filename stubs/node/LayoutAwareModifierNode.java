@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.node.LayoutAwareModifierNode.
+package node;
+
+public interface LayoutAwareModifierNode {
+    void onPlaced(PlacedNode coordinates);
+}

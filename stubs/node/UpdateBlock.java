@@ -1,0 +1,5 @@
+package node;
+
+/** Stands in for a ComposeUiNode setter (Function2). */
+public interface UpdateBlock {
+}

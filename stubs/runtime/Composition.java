@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stands in for Composer.Companion.Empty. */
+public final class Composition {
+    public static final Marker Empty = D.l_2.a;
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stands in for androidx.compose.ui.Modifier. */
+public interface ModifierChain extends Modifier {
+}

@@ -1,0 +1,6 @@
+package ui;
+
+/** Stands in for ComposedModifierKt.materializeModifier. */
+public final class ModifierMaterializer {
+    public static ModifierChain materialize(runtime.Composer composer, ModifierChain modifier) { return modifier; }
+}

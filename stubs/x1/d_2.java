@@ -1,0 +1,5 @@
+package x1;
+
+/** Stands in for kotlin.coroutines.Continuation. */
+public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
+}
