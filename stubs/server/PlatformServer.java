@@ -18,6 +18,8 @@ public final class PlatformServer {
     private static final String SALT = "elnoren-progress";
 
     public final String url;
+    /** How long each progress report takes to answer, as a slow network would. */
+    public volatile long delayMillis;
     private final JSONArray accounts;
     // session token → phone
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
@@ -75,6 +77,7 @@ public final class PlatformServer {
             return json("code", 3, "msg", "课程不存在");
         }
         if (path.equals("/progress")) {
+            Thread.sleep(delayMillis);
             String objectId = q.get("objectId"), position = q.get("position");
             String enc = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5")
                     .digest((objectId + "|" + position + "|" + SALT).getBytes(UTF_8))));

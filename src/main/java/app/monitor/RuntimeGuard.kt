@@ -115,11 +115,10 @@ object RuntimeGuard {
             stopped.get() -> "已停止 (${completedChapters.element}/${totalChapters.element})"
             else -> "全部完成 (${completedChapters.element}/${totalChapters.element})"
         }
+        val total = totalChapters.element
         state.value = StudyProgress(
-            completedChapters.element,
-            totalChapters.element,
-            0, "", finishedMsg,
-            false,
+            false, "", "", "", if (total > 0) completedChapters.element.toFloat() / total else 0f,
+            completedChapters.element, total, finishedMsg,
         )
     }
 }

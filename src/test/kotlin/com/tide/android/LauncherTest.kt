@@ -9,11 +9,14 @@ import org.robolectric.RobolectricTestRunner
 class LauncherTest {
     @Test
     fun startsOnTheRegistrationScreenWithoutALicence() {
+        val licence = server.LicenseServer.start()
+        System.setProperty("tide.license.url", licence.url)
         val activity = Screens.launch()
         Screens.idleUntil("registration screen") { Screens.shows(activity, "请先激活授权") }
         println(Screens.dump(activity))
         assertTrue(Screens.field(activity, "账号 (QQ / 手机号)").isEnabled)
         assertTrue(Screens.field(activity, "注册码").isEnabled)
         assertTrue(Screens.button(activity, "激活").isEnabled)
+        licence.stop()
     }
 }
