@@ -10,7 +10,9 @@ class LauncherTest {
     @Test
     fun startsOnTheRegistrationScreenWithoutALicence() {
         val licence = server.LicenseServer.start()
+        val platform = server.PlatformServer.start()
         System.setProperty("tide.license.url", licence.url)
+        System.setProperty("tide.platform.url", platform.url)
         val activity = Screens.launch()
         Screens.idleUntil("registration screen") { Screens.shows(activity, "请先激活授权") }
         println(Screens.dump(activity))
@@ -18,5 +20,6 @@ class LauncherTest {
         assertTrue(Screens.field(activity, "注册码").isEnabled)
         assertTrue(Screens.button(activity, "激活").isEnabled)
         licence.stop()
+        platform.stop()
     }
 }
