@@ -58,14 +58,13 @@ object AppHelpers {
             button(composer, "返回") { s.settings.value = false }
             return
         }
-        val refresh = RefreshCoursesAction(s.scope, s.config, s.loading, s.courseError, platform, s.retryCounter, s.shouldRetry, s.courses, s.selected, s.finished)
         if (s.shouldRetry.value) {
             // The session expired: log in again with the saved credentials, then load the courses again.
             s.shouldRetry.value = false
             val saved = s.config.load().optJSONObject("elnoren")!!
             s.scope.launch {
                 platform.verifyCode(saved.optString("phone"), saved.optString("password"))
-                refresh()
+                RefreshCoursesAction(s.scope, s.config, s.loading, s.courseError, platform, s.retryCounter, s.shouldRetry, s.courses, s.selected, s.finished)()
             }
         }
         LoginScreen(
