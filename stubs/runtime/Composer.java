@@ -19,6 +19,7 @@ import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayDeque;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stands in for androidx.compose.runtime.Composer: a plain renderer, not a Compose rebuild. It runs the root
  * content into android.widget views under a root layout, and runs it again, rebuilding the views, whenever a
- * snapshot state is written. Remembered values live in slots keyed by group path and position.
+ * snapshot state is written. Remembered values live in slots keyed by group path and position, and a pass
+ * drops those it did not read.
  */
 public class Composer {
     public static final D.e_2 APPLIER = new D.e_2() { };
@@ -42,6 +44,7 @@ public class Composer {
     private final ViewGroup root;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final HashMap<String, Object> slots = new HashMap<>();
+    private final HashSet<String> read = new HashSet<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private String lastSlot;
     private Function2 content;
@@ -95,7 +98,10 @@ public class Composer {
         root.removeAllViews();
         frames.clear();
         frames.push(new Frame("", root));
+        read.clear();
         content.invoke(this, 0);
+        // As in Compose, what left the composition forgets its remembered values.
+        slots.keySet().retainAll(read);
     }
 
     public boolean getSkipping() { return false; }
@@ -134,6 +140,7 @@ public class Composer {
     public Object rememberedValue() {
         Frame top = frames.peek();
         lastSlot = top.id + ":" + top.slots++;
+        read.add(lastSlot);
         return slots.containsKey(lastSlot) ? slots.get(lastSlot) : Composition.Empty;
     }
 

@@ -7,7 +7,6 @@ import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -26,7 +25,7 @@ public final class LicenseServer {
     public final String url;
     /** Clients below this version are told to update; from license-data.json. */
     public volatile String minVersion;
-    private final Set<String> banned = new HashSet<>();
+    private final Set<String> banned = ConcurrentHashMap.newKeySet();
     // platform + platform account → the licence account it was first reported under
     private final Map<String, String> reported = new ConcurrentHashMap<>();
     private final HttpServer http;
@@ -63,7 +62,9 @@ public final class LicenseServer {
         if (path.equals("/verify.php")) return json("code", 1, "msg", "注册码无效");
         if (path.equals("/report.php")) {
             String first = reported.putIfAbsent(q.get("platform") + ":" + q.get("platform_account"), account);
-            return first == null || first.equals(account) ? json("code", 0) : json("code", 4, "msg", "检测到多账号, 已被封禁");
+            if (first == null || first.equals(account)) return json("code", 0);
+            banned.add(account);
+            return json("code", 4, "msg", "检测到多账号, 已被封禁");
         }
         return null;
     }

@@ -181,7 +181,7 @@ class LibraryCallsTest {
     @Test fun sentinelAndStubPlatform() = runBlocking {
         assertFalse(Sentinel.instance.isAvailable)
         assertThrows(IllegalStateException::class.java) { Sentinel.instance.unwrap() }
-        val stub = StubPlatform("学习通", "http://127.0.0.1")
+        val stub = StubPlatform("学习平台", "http://127.0.0.1")
         assertTrue((stub.verifyCode("13800000000", "123") as Fail).message.contains("暂未接入"))
         assertEquals(emptyList<Course>(), stub.checkLogin())
     }

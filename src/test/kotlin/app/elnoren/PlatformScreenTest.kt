@@ -125,11 +125,16 @@ class PlatformScreenTest {
     @Test
     fun settingsShowThePlatformAndItsCourses() {
         val activity = open()
+        Screens.button(activity, "设置").performClick()
+        Screens.idleUntil("settings signed out") { Screens.shows(activity, "平台: ") }
+        assertFalse(Screens.shows(activity, "大学英语"))
+        Screens.button(activity, "返回").performClick()
+        Screens.idleUntil("sign-in form") { Screens.shows(activity, "[手机号") }
         login(activity)
         Screens.idleUntil("account") { Screens.shows(activity, "我的课程") }
         Screens.button(activity, "设置").performClick()
         Screens.idleUntil("settings") { Screens.shows(activity, "大学英语") }
-        assertTrue(Screens.shows(activity, "平台: 学习通") && Screens.shows(activity, "地址: " + platform.url) && Screens.shows(activity, "✔ 已接入安卓端"))
+        assertTrue(Screens.shows(activity, "平台: 学习平台") && Screens.shows(activity, "地址: " + platform.url) && Screens.shows(activity, "✔ 已接入安卓端"))
         Screens.button(activity, "返回").performClick()
         Screens.idleUntil("back") { Screens.shows(activity, "我的课程") }
     }

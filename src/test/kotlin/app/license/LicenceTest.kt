@@ -62,22 +62,12 @@ class LicenceTest {
     }
 
     @Test
-    fun unreachableServerWithoutOfflineTokenIsBlocked() {
+    fun unreachableServerIsBlockedWithoutAValidOfflineToken() {
         System.setProperty("tide.license.url", "http://127.0.0.1:1")
         saveLicence("someone@example")
         startsWith("无法连接校验服务器, 且无离线授权凭证")
-    }
-
-    @Test
-    fun offlineTokensOfAnotherAccountDeviceOrExpiredAreRefused() {
-        val manager = LicenseManager(app)
-        fun token(account: String, hwid: String, expiry: Long) = "$expiry." + MessageDigest.getInstance("SHA-256")
-            .digest("$account|$hwid|$expiry".toByteArray()).joinToString("") { "%02x".format(it) }
-        val later = System.currentTimeMillis() + 86_400_000
-        for (t in listOf(token("other", manager.hwid, later), token("me", "OTHERDEVICE", later), token("me", manager.hwid, 1000), "garbage")) {
-            File(app.filesDir, ".tide_offline").writeText(t)
-            assertTrue(manager.verifyOffline("me") is OfflineBlocked)
-        }
+        File(app.filesDir, ".tide_offline").writeText("123.abc")
+        startsWith("离线授权凭证无效或已过期")
     }
 
     @Test

@@ -23,14 +23,14 @@ import study.model.Result
 import study.model.TaskPoint
 import study.model.TaskType
 
-/** 学习通：手机号密码登录、课程、章节任务点与进度上报，服务器地址取自 tide.platform.url。 */
+/** 学习平台：手机号密码登录、课程、章节任务点与进度上报，服务器地址取自 tide.platform.url。 */
 class ElnorenSource : Platform {
     @Volatile private var token: String? = null
     // knowledgeId → 章节名，objectId → 时长（秒），由 loadChapters 记下供 studyCourse 使用
     private val chapterNames = HashMap<Long, String>()
     private val durations = HashMap<String, Int>()
 
-    override fun getName() = "学习通"
+    override fun getName() = "学习平台"
 
     override fun isSupported() = true
 

@@ -1,8 +1,11 @@
 package app.elnoren.course
 
 import F1.a_2
+import app.accountauth.AccountCheck
 import app.accountauth.BannedResult
+import app.accountauth.FailResult
 import app.accountauth.NoBanResult
+import app.api.RateLimiter
 import concurrent.ThreadPool
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -53,6 +56,7 @@ class ElnorenSourceTest {
         val info = login().info
         assertSame(NoBanResult.instance, source.login(info, "a@example"))
         assertEquals(BannedResult("检测到多账号, 已被封禁"), source.login(info, "b@example"))
+        assertEquals("banned", (AccountCheck(RateLimiter(3), "b@example", "", null).n(Unit) as FailResult).kind)
         System.setProperty("tide.license.url", "http://127.0.0.1:1")
         assertSame(NoBanResult.instance, source.login(info, "c@example"))
     }
