@@ -13,10 +13,13 @@ class CourseLoader(
     private val chapters: ArrayList<Course>,
 ) {
     suspend fun load() {
-        // 检测循环在守护作用域中并行运行，课程全部处理完后取消
+        // 检测循环在守护作用域中并行运行，课程全部处理完或加载被取消后取消
         val guardJob = RuntimeGuard.scope.launch { RuntimeGuard.checkEnvironment() }
-        RuntimeGuard.loadChapters(repository, chapters)
-        guardJob.cancel()
-        RuntimeGuard.stopped.set(false)
+        try {
+            RuntimeGuard.loadChapters(repository, chapters)
+        } finally {
+            guardJob.cancel()
+            RuntimeGuard.stopped.set(false)
+        }
     }
 }

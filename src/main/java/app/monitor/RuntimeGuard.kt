@@ -6,6 +6,7 @@ import app.progress.ThreadPool
 import com.tide.android.TideApp
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -104,6 +105,8 @@ object RuntimeGuard {
                     ThreadPool(courseChapterTasks, courseChapters, completedChapters, course, totalChapters),
                     StudyCallbacks.DEFAULT,
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 state.value = state.value.withMessage("课程 [${course.name}] 异常: ${e.message}")
             }
