@@ -1,7 +1,10 @@
 package L;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: invoking it invokes its block. */
-public final class b_2 implements F1.e_2, F1.f_2 {
+public final class b_2 implements Function2, Function3 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -13,8 +16,8 @@ public final class b_2 implements F1.e_2, F1.f_2 {
     }
 
     @Override
-    public Object i(Object a, Object b) { return ((kotlin.jvm.functions.Function2) block).invoke(a, b); }
+    public Object invoke(Object a, Object b) { return ((kotlin.jvm.functions.Function2) block).invoke(a, b); }
 
     @Override
-    public Object e(Object a, Object b, Object c) { return ((kotlin.jvm.functions.Function3) block).invoke(a, b, c); }
+    public Object invoke(Object a, Object b, Object c) { return ((kotlin.jvm.functions.Function3) block).invoke(a, b, c); }
 }

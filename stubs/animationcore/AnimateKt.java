@@ -1,13 +1,13 @@
 // Stands in for Compose's animateValueAsState: moves linearly in vector space to each new target.
 package animationcore;
 
+import androidx.compose.runtime.State;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.State;
 import runtime.StateBox;
 import runtime.TwoWayConverter;
 

@@ -1,8 +1,10 @@
 package intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stands in for kotlin.jvm.internal.Intrinsics (areEqual, checkNotNullParameter). */
 public final class Checks {
-    public static boolean equal(Object a, Object b) { return G1.j_2.a(a, b); }
+    public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
-    public static void checkNotNull(Object value, String name) { G1.j_2.e(value, name); }
+    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,11 +1,12 @@
 // Stands in for Compose's merged lambda class; variant 11 turns an AnimationVector4D back into a Color.
 package runtime;
 
+import kotlin.jvm.functions.Function1;
 import animationcore.AnimationVector4D;
 import colorspace.ColorSpace;
 import graphics.Color;
 
-public final class FunctionAdapter implements functions.ProgressSink {
+public final class FunctionAdapter implements Function1 {
     public final ColorSpace colorSpace;
 
     public FunctionAdapter(int id, ColorSpace colorSpace) {
@@ -13,7 +14,7 @@ public final class FunctionAdapter implements functions.ProgressSink {
     }
 
     @Override
-    public Object accept(Object vector) {
+    public Object invoke(Object vector) {
         AnimationVector4D v = (AnimationVector4D) vector;
         // Same order as animation.ColorVectorConverter: red, green, blue, then alpha.
         return new Color(Color.convert(Color.pack(v.v1, v.v2, v.v3, v.v4), colorSpace));

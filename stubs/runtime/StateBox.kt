@@ -6,6 +6,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 
-class StateBox<T>(value: T) : D.g0_2<T>, MutableState<T> by mutableStateOf(value)
+class StateBox<T>(value: T) : MutableState<T> by mutableStateOf(value)
 
-class IntBox(value: Int) : D.l0_2, MutableIntState by mutableIntStateOf(value)
+class IntBox(value: Int) : MutableIntState by mutableIntStateOf(value)

@@ -1,13 +1,14 @@
 // Stands in for Compose's Float-to-AnimationVector1D converter lambda.
 package runtime;
 
+import kotlin.jvm.functions.Function1;
 import animationcore.AnimationVector1D;
 
-public final class VectorConverter implements functions.ProgressSink {
+public final class VectorConverter implements Function1 {
     public static final VectorConverter INSTANCE = new VectorConverter();
 
     @Override
-    public Object accept(Object value) {
+    public Object invoke(Object value) {
         return new AnimationVector1D((Float) value);
     }
 }

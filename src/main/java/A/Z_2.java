@@ -1,16 +1,20 @@
 package A;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import study.model.Course;
 
 /** A course row's checkbox: adds the course's id to the selection, or removes it. */
-public final class Z_2 extends G1.k_2 implements F1.c_2 {
+public final class Z_2 extends Lambda implements Function1 {
     public final Course course;
     public final int id;
-    public final D.g0_2 selectedCourseIds;
+    public final MutableState selectedCourseIds;
 
-    public Z_2(Course course, int id, D.g0_2 selectedCourseIds) {
+    public Z_2(Course course, int id, MutableState selectedCourseIds) {
         super(1);
         this.course = course;
         this.id = id;
@@ -18,7 +22,7 @@ public final class Z_2 extends G1.k_2 implements F1.c_2 {
     }
 
     @Override
-    public final Object accept(Object checked) {
+    public final Object invoke(Object checked) {
         Set<Long> selected = new LinkedHashSet<>((Set<Long>) selectedCourseIds.getValue());
         if ((Boolean) checked) {
             selected.add(course.courseId);
@@ -26,6 +30,6 @@ public final class Z_2 extends G1.k_2 implements F1.c_2 {
             selected.remove(course.courseId);
         }
         selectedCourseIds.setValue(selected);
-        return t1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package animation;
 
+import androidx.compose.runtime.State;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.FunctionAdapter;
-import runtime.State;
 
 import graphics.Color;
 

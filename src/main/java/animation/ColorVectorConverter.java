@@ -1,7 +1,7 @@
 package animation;
 
-import intrinsics.VectorConverterBase;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import graphics.Color;
 
 import animationcore.AnimationVector4D;
@@ -9,12 +9,12 @@ import animationcore.AnimationVector4D;
 /**
  * Turns a Color into a four-component animation vector.
  */
-public final class ColorVectorConverter extends VectorConverterBase implements functions.ProgressSink {
+public final class ColorVectorConverter extends Lambda implements Function1 {
 
     public static final ColorVectorConverter INSTANCE = new ColorVectorConverter(1);
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         // The color is converted to sRGB first, so vectors from any color space use the same
         // coordinates.
         long color = Color.convert(((Color) obj).packedValue, colorspace.ColorSpaces.Srgb);

@@ -1,6 +1,6 @@
 package animation;
 
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Samples an easing curve at 101 evenly spaced inputs and interpolates linearly between them.
@@ -78,7 +78,7 @@ public abstract class CubicBezierEasing {
         float distanceCoefficient = 1.0F;
         // Inputs outside [0, 1] are clamped. Input 1.0 gives sample 100, which returns distance 1
         // and velocity 0.
-        float clamped = MathUtils.clamp(input, 0.0F, 1.0F);
+        float clamped = RangesKt.coerceIn(input, 0.0F, 1.0F);
         float sampleCount = 100;
         int sample = (int) (sampleCount * clamped);
         if (sample < 100) {

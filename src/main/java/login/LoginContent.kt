@@ -1,19 +1,20 @@
 package login
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.elnoren.SubmitLogin
 import app.session.LoginCall
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import scopes.ScopeImpl
 
 /** The register card's button: submits the typed account and code in the card's scope. */
 internal class LoginContent(
-    private val scope: ScopeImpl,
-    private val account: runtime.State<String>,
-    private val code: runtime.State<String>,
-    private val error: runtime.MutableState<String?>,
+    private val scope: CoroutineScope,
+    private val account: State<String>,
+    private val code: State<String>,
+    private val error: MutableState<String?>,
     private val call: LoginCall,
-    private val loading: runtime.State<Boolean>,
+    private val loading: State<Boolean>,
     private val id: Int,
 ) : () -> Unit {
     override fun invoke() {

@@ -1,9 +1,12 @@
 package m0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 /** Writes what it is given into its state: the onValueChange of the form fields and the remember checkbox. */
-public class N_2 extends G1.k_2 implements F1.c_2 {
+public class N_2 extends Lambda implements Function1 {
     public final MutableState state;
     public final int id;
 
@@ -14,8 +17,8 @@ public class N_2 extends G1.k_2 implements F1.c_2 {
     }
 
     @Override
-    public final Object accept(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
-        return t1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

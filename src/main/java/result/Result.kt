@@ -2,20 +2,20 @@ package result
 
 import app.elnoren.CardFieldsSection
 import app.session.LoginCall
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import layout.CardScope
 import runtime.Composer
 import runtime.StateBox
 import runtime.remember
-import scopes.ScopeImpl
 
 private class RegisterStates {
     val account = StateBox("")
     val loading = StateBox(false)
     val code = StateBox("")
     val error = StateBox<String?>(null)
-    val scope = ScopeImpl(SupervisorJob() + Dispatchers.Main)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 }
 
 /** The registration screen: the licence state's text, then the card where an account redeems a registration code. */

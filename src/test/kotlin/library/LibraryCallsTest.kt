@@ -55,8 +55,8 @@ import ui.layout.MeasureScope
 import ui.layout.PlacedCallback
 
 class LibraryCallsTest {
-    private fun sink(into: MutableList<Any?>) = object : functions.ProgressSink {
-        override fun accept(o: Any?): Any? { into.add(o); return Unit }
+    private fun sink(into: MutableList<Any?>) = object : (Any?) -> Any? {
+        override fun invoke(o: Any?): Any? { into.add(o); return Unit }
     }
 
     @Test fun flingFollowsTheSplineRuleWhateverTheSign() {
@@ -193,7 +193,7 @@ class LibraryCallsAnimationTest {
         val red = 0xFFFF0000L shl 32
         val blue = 0xFF0000FFL shl 32
         val target = mutableStateOf(red)
-        var shown: runtime.State<*>? = null
+        var shown: androidx.compose.runtime.State<*>? = null
         val composer = Composer(FrameLayout(RuntimeEnvironment.getApplication()))
         composer.setContent { c, _ ->
             shown = ColorAnimationKt.animateColor(target.value, AnimationSpec { 320 }, c as Composer, 0)

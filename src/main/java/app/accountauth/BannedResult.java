@@ -1,8 +1,7 @@
 package app.accountauth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.report.CheckResult;
-
-import G1.j_2;
 
 /**
  * Ban outcome carrying the server's message. hashCode throws if msg is null.
@@ -21,7 +20,7 @@ public final class BannedResult extends CheckResult {
         if (!(obj instanceof BannedResult)) {
             return false;
         }
-        return j_2.a(this.msg, ((BannedResult) obj).msg);
+        return Intrinsics.areEqual(this.msg, ((BannedResult) obj).msg);
     }
 
     public final int hashCode() {

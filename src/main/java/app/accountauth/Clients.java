@@ -1,12 +1,11 @@
 package app.accountauth;
 
-import d0.c_2;
-
-import t1.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class Clients {
     /**
      * One client built from DEFAULT, shared by every request.
      */
-    public static final j_2 client = c_2.S(ClientConfigFactory.DEFAULT);
+    public static final Lazy client = LazyKt.lazy(ClientConfigFactory.DEFAULT);
 }

@@ -1,6 +1,6 @@
 package app.accountauth;
 
-import G1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure outcome with a display message and a kind: offline, need_update, need_register, banned
@@ -23,7 +23,7 @@ public final class FailResult extends AuthResult {
             return false;
         }
         FailResult failResult = (FailResult) obj;
-        return j_2.a(this.msg, failResult.msg) && j_2.a(this.kind, failResult.kind);
+        return Intrinsics.areEqual(this.msg, failResult.msg) && Intrinsics.areEqual(this.kind, failResult.kind);
     }
 
     /**

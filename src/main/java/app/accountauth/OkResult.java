@@ -1,8 +1,7 @@
 package app.accountauth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringFormat;
-
-import G1.j_2;
 
 public final class OkResult extends AuthResult {
     public final String msg;
@@ -13,8 +12,8 @@ public final class OkResult extends AuthResult {
      * Argument order is token, msg, sponsor. The token may be empty when the server sends none.
      */
     public OkResult(String offlineToken, String msg, boolean sponsor) {
-        j_2.e(offlineToken, "offlineToken");
-        j_2.e(msg, "msg");
+        Intrinsics.checkNotNullParameter(offlineToken, "offlineToken");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         this.sponsor = sponsor;
         this.offlineToken = offlineToken;
         this.msg = msg;
@@ -28,7 +27,7 @@ public final class OkResult extends AuthResult {
             return false;
         }
         OkResult okResult = (OkResult) obj;
-        return this.sponsor == okResult.sponsor && j_2.a(this.offlineToken, okResult.offlineToken) && j_2.a(this.msg, okResult.msg);
+        return this.sponsor == okResult.sponsor && Intrinsics.areEqual(this.offlineToken, okResult.offlineToken) && Intrinsics.areEqual(this.msg, okResult.msg);
     }
 
     public final int hashCode() {

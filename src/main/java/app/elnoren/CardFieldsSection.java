@@ -1,13 +1,15 @@
 package app.elnoren;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.session.LoginCall;
-import core.Outcome;
-import coroutines.CoroutineScope;
 import format.StringFormat;
-import functions.Function3;
-import functions.ProgressSink;
-import internal.Checks;
-import internal.LambdaBase;
 import lambdas.ComposableLambdas;
 import layout.Alignment;
 import layout.BoxKt;
@@ -29,10 +31,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.Composition;
 import runtime.Marker;
-import runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.State;
-import scopes.ScopeImpl;
 import state.StateReference;
 import ui.Arrangement;
 import ui.Modifier;
@@ -42,7 +41,7 @@ import units.Dimens;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class CardFieldsSection extends LambdaBase implements Function3 {
+public final class CardFieldsSection extends Lambda implements Function3 {
     public final State titleState;
     public final State enabledState;
     public final State valueState;
@@ -55,7 +54,7 @@ public final class CardFieldsSection extends LambdaBase implements Function3 {
             State enabledState,
             State valueState,
             State errorState,
-            ScopeImpl scope,
+            CoroutineScope scope,
             LoginCall onChange) {
         super(3);
         this.titleState = titleState;
@@ -71,7 +70,7 @@ public final class CardFieldsSection extends LambdaBase implements Function3 {
         CardScope cardScope = (CardScope) rawScope;
         Composer composer = (Composer) rawComposer;
         int changed = ((Number) rawChanged).intValue();
-        Checks.checkParam(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Nothing changed and the composer may skip: reuse the previous content.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -106,7 +105,7 @@ public final class CardFieldsSection extends LambdaBase implements Function3 {
             UpdateBlock updateBlock = Node.UpdateBlock;
             // The update block runs only on first insertion or when the remembered key no longer
             // equals the current composite key hash, so an unchanged node is not reconciled again.
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 StringFormat.reconcile(compositeKey, composer, compositeKey, updateBlock);
             }
             ComposerKt.set(composer, Node.SetModifier, materialized);
@@ -128,7 +127,7 @@ public final class CardFieldsSection extends LambdaBase implements Function3 {
                 cached = new StateReference(title, 4);
                 composer.updateRememberedValue(cached);
             }
-            ProgressSink onValueChange = (ProgressSink) cached;
+            Function1 onValueChange = (Function1) cached;
             composer.endReplaceGroup(false);
             TextFieldKt.TextField(
                     value,
@@ -173,7 +172,7 @@ public final class CardFieldsSection extends LambdaBase implements Function3 {
                 cached2 = new StateReference(valueHolder, 5);
                 composer.updateRememberedValue(cached2);
             }
-            ProgressSink valueChange = (ProgressSink) cached2;
+            Function1 valueChange = (Function1) cached2;
             composer.endReplaceGroup(false);
             TextFieldKt.TextField(
                     valueText,
@@ -213,7 +212,7 @@ public final class CardFieldsSection extends LambdaBase implements Function3 {
                 // The state is read a second time here; the non-null check fails if it changed to
                 // null since the test above.
                 String errorText = (String) errorHolder.getValue();
-                Checks.nonNull(errorText);
+                Intrinsics.checkNotNull(errorText);
                 // Error text is drawn at 13 sp in the color taken from the local color provider.
                 long fontSize = Dimens.sp(13);
                 TextKt.Text(
@@ -246,7 +245,7 @@ public final class CardFieldsSection extends LambdaBase implements Function3 {
             // current title, value and error.
             CardKt.Card(
                     new LoginContent(
-                            (ScopeImpl) scope,
+                            (CoroutineScope) scope,
                             title,
                             valueHolder,
                             errorHolder,
@@ -270,6 +269,6 @@ public final class CardFieldsSection extends LambdaBase implements Function3 {
                     504);
             composer.endReplaceGroup(true);
         }
-        return Outcome.Done;
+        return Unit.INSTANCE;
     }
 }

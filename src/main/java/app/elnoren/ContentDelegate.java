@@ -1,5 +1,8 @@
 package app.elnoren;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.util.AppHelpers;
 
 import study.model.Platform;
@@ -9,7 +12,7 @@ import settings.SettingsScreen;
 /**
  * Draws one of two screens for the same Platform, picked by variant.
  */
-public final class ContentDelegate extends G1.k_2 implements F1.e_2 {
+public final class ContentDelegate extends Lambda implements Function2 {
     public final int changedFlags;
     public final Platform viewModel;
     public final int variant;
@@ -22,7 +25,7 @@ public final class ContentDelegate extends G1.k_2 implements F1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         D.q_2 composer = (D.q_2) obj;
         ((Number) obj2).intValue();
@@ -31,10 +34,10 @@ public final class ContentDelegate extends G1.k_2 implements F1.e_2 {
         switch (i) {
             case 0:
                 AppHelpers.ElnorenScreen(this.viewModel, composer, D.d_2.S(this.changedFlags | 1));
-                return t1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 SettingsScreen.Show(this.viewModel, composer, D.d_2.S(this.changedFlags | 1));
-                return t1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

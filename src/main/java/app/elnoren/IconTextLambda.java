@@ -1,15 +1,14 @@
 package app.elnoren;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.session.LoginCall;
-import core.Outcome;
-import functions.Function2;
-import functions.Function3;
-import internal.LambdaBase;
 import result.ResultKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-public final class IconTextLambda extends LambdaBase implements Function2 {
+public final class IconTextLambda extends Lambda implements Function2 {
     public final String text;
     public final LoginCall style;
     public final int changedFlags;
@@ -33,6 +32,6 @@ public final class IconTextLambda extends LambdaBase implements Function2 {
         int tint = this.tint;
         LoginCall style = (LoginCall) this.style;
         ResultKt.showResult(text, style, composer, flags, tint);
-        return Outcome.Done;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.elnoren;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import A.D0_2;
 
 /**
  * One class serves four text labels chosen by labelIndex. The static fields fix 0 as phone, 1 as
  * password, 2 as account and 3 as register code.
  */
-public final class LabelContent extends G1.k_2 implements F1.e_2 {
+public final class LabelContent extends Lambda implements Function2 {
     public static final LabelContent accountLabel;
     public static final LabelContent passwordLabel;
     public static final LabelContent phoneLabel;
@@ -27,7 +30,7 @@ public final class LabelContent extends G1.k_2 implements F1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Indexes 0 to 2 each pick their own text; any other value, not only 3, falls through to
         // 注册码.
         switch (this.labelIndex) {
@@ -40,7 +43,7 @@ public final class LabelContent extends G1.k_2 implements F1.e_2 {
                 } else {
                     D0_2.b("手机号", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return t1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 D.q_2 composer2 = (D.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
@@ -48,7 +51,7 @@ public final class LabelContent extends G1.k_2 implements F1.e_2 {
                 } else {
                     D0_2.b("密码", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return t1.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 D.q_2 composer3 = (D.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
@@ -56,7 +59,7 @@ public final class LabelContent extends G1.k_2 implements F1.e_2 {
                 } else {
                     D0_2.b("账号 (QQ / 手机号)", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return t1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 D.q_2 composer4 = (D.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.z()) {
@@ -64,7 +67,7 @@ public final class LabelContent extends G1.k_2 implements F1.e_2 {
                 } else {
                     D0_2.b("注册码", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return t1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,17 @@
 package app.elnoren;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import A.D0_2;
 import A.Z_2;
 import A.m0_2;
@@ -7,12 +19,7 @@ import A.o0_2;
 import A.x_2;
 
 import D.a0_2;
-import D.b1_2;
-import D.g0_2;
-import D.l0_2;
 import D.s0_2;
-
-import P1.y_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -43,25 +50,25 @@ import q.C_2;
  * account line, the course list and the start button. In both cases a progress block follows
  * whenever a run is active or has a total above zero.
  */
-public final class LoginScreen extends G1.k_2 implements F1.f_2 {
+public final class LoginScreen extends Lambda implements Function3 {
     public final boolean isEditable;
-    public final g0_2 courseInfo;
-    public final g0_2 accountState;
-    public final g0_2 rememberAccount;
-    public final g0_2 passwordState;
-    public final g0_2 agreementChecked;
-    public final y_2 scope;
+    public final MutableState courseInfo;
+    public final MutableState accountState;
+    public final MutableState rememberAccount;
+    public final MutableState passwordState;
+    public final MutableState agreementChecked;
+    public final CoroutineScope scope;
     public final Platform viewModel;
-    public final l0_2 onAction;
-    public final g0_2 errorMessage;
+    public final MutableIntState onAction;
+    public final MutableState errorMessage;
     public final LicenseManager keyboardController;
-    public final l0_2 onSubmit;
-    public final g0_2 toastMessage;
-    public final b1_2 downloadState;
-    public final g0_2 loadingState;
-    public final g0_2 courseList;
-    public final g0_2 selectedCourseIds;
-    public final g0_2 isFetching;
+    public final MutableIntState onSubmit;
+    public final MutableState toastMessage;
+    public final State downloadState;
+    public final MutableState loadingState;
+    public final MutableState courseList;
+    public final MutableState selectedCourseIds;
+    public final MutableState isFetching;
     public final Repository repository;
 
     /**
@@ -71,7 +78,7 @@ public final class LoginScreen extends G1.k_2 implements F1.f_2 {
      * manualTasks to errorMessage, videoRelease to loadingState, state to toastMessage and
      * allMatchesNoAnswer to isFetching.
      */
-    public LoginScreen(boolean usePlugin, g0_2 videoTasks, g0_2 failedTasks, g0_2 progressDialogState, g0_2 loading, g0_2 extractedLinks, g0_2 captureState, g0_2 manualTasks, U1.d_2 coroutineScope, Repository mediaPlayerLive, Platform platform, l0_2 namedFunction0, LicenseManager keyboardController2, l0_2 namedFunction1, g0_2 videoRelease, g0_2 state, g0_2 courseListState, g0_2 selectedCourses, g0_2 allMatchesNoAnswer) {
+    public LoginScreen(boolean usePlugin, MutableState videoTasks, MutableState failedTasks, MutableState progressDialogState, MutableState loading, MutableState extractedLinks, MutableState captureState, MutableState manualTasks, CoroutineScope coroutineScope, Repository mediaPlayerLive, Platform platform, MutableIntState namedFunction0, LicenseManager keyboardController2, MutableIntState namedFunction1, MutableState videoRelease, MutableState state, MutableState courseListState, MutableState selectedCourses, MutableState allMatchesNoAnswer) {
         // The 3 equals the parameter count of e; ContentDelegate passes 2 for its two-parameter i.
         super(3);
         this.isEditable = usePlugin;
@@ -96,7 +103,7 @@ public final class LoginScreen extends G1.k_2 implements F1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         D.q_2 composer = (D.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the bits masked by 81 equal 16 and composer.z() is true, nothing below runs and
@@ -127,7 +134,7 @@ public final class LoginScreen extends G1.k_2 implements F1.f_2 {
                 l0.d_2 setCompositionLocalMap = l0.e_2.d;
                 D.d_2.P(composer, setCompositionLocalMap, n);
                 l0.d_2 setterLambda = l0.e_2.f;
-                if (composer.M || !G1.j_2.a(composer.J(), i)) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), i)) {
                     A0.t_2.n(i, composer, i, setterLambda);
                 }
                 l0.d_2 setModifier = l0.e_2.c;
@@ -136,12 +143,12 @@ public final class LoginScreen extends G1.k_2 implements F1.f_2 {
                 AccountInfo accountInfo = (AccountInfo) this.courseInfo.getValue();
                 P.f_2 s = P.b_2.s;
                 a0_2 obj4 = D.l_2.a;
-                D.g0_2 state = this.accountState;
+                MutableState state = this.accountState;
                 boolean z = this.isEditable;
-                g0_2 state2 = this.rememberAccount;
+                MutableState state2 = this.rememberAccount;
                 Platform platform = this.viewModel;
-                l0_2 onAction = this.onAction;
-                g0_2 state3 = this.loadingState;
+                MutableIntState onAction = this.onAction;
+                MutableState state3 = this.loadingState;
                 // courseInfo alone picks the branch: null gives the form, and any AccountInfo
                 // gives the course view.
                 if (accountInfo == null) {
@@ -165,7 +172,7 @@ public final class LoginScreen extends G1.k_2 implements F1.f_2 {
                     }
                     composer.r(false);
                     // The account field is shown with the phone label.
-                    A.a0_2.a(value1, (F1.c_2) onAccountChange, fill, enabled, false, null, LoginComposables.phoneLabelContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257456);
+                    A.a0_2.a(value1, (Function1) onAccountChange, fill, enabled, false, null, LoginComposables.phoneLabelContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257456);
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, 8));
                     String value2 = (String) this.passwordState.getValue();
                     boolean enabled2 = !((Boolean) state2.getValue()).booleanValue();
@@ -179,7 +186,7 @@ public final class LoginScreen extends G1.k_2 implements F1.f_2 {
                     composer.r(false);
                     // It differs from the account field only in the A0.y_2 instance and the last
                     // flags argument.
-                    A.a0_2.a(value2, (F1.c_2) onPasswordChange, fill, enabled2, false, null, LoginComposables.passwordLabelContent, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241072);
+                    A.a0_2.a(value2, (Function1) onPasswordChange, fill, enabled2, false, null, LoginComposables.passwordLabelContent, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241072);
                     B_2 rowPolicy = A_2.a(q.i_2.a, s, composer, 48);
                     int i2 = composer.N_3;
                     s0_2 n2 = composer.n();
@@ -193,13 +200,13 @@ public final class LoginScreen extends G1.k_2 implements F1.f_2 {
                         }
                         D.d_2.P(composer, setMeasurePolicy, rowPolicy);
                         D.d_2.P(composer, setCompositionLocalMap, n2);
-                        if (composer.M || !G1.j_2.a(composer.J(), i2)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), i2)) {
                             A0.t_2.n(i2, composer, i2, setterLambda);
                         }
                         D.d_2.P(composer, setModifier, d2);
                         // The checkbox beside 记住账号密码 is bound to agreementChecked, which holds the
                         // captureState argument.
-                        g0_2 state4 = this.agreementChecked;
+                        MutableState state4 = this.agreementChecked;
                         boolean booleanValue = ((Boolean) state4.getValue()).booleanValue();
                         composer.S(1409046242);
                         Object J = composer.J();
@@ -208,7 +215,7 @@ public final class LoginScreen extends G1.k_2 implements F1.f_2 {
                             composer.a0(J);
                         }
                         composer.r(false);
-                        x_2.a(booleanValue, (F1.c_2) J, null, false, null, null, composer, 48);
+                        x_2.a(booleanValue, (Function1) J, null, false, null, null, composer, 48);
                         D0_2.b("记住账号密码", null, 0L, I1.a_2.N(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                         composer.r(true);
                         composer.S(925575641);
@@ -222,14 +229,14 @@ public final class LoginScreen extends G1.k_2 implements F1.f_2 {
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, 8));
                         // Submit is enabled only when rememberAccount is false and neither the
                         // account value nor the password value passes O1.q_2.O.
-                        boolean s2 = !((Boolean) state2.getValue()).booleanValue() && !O1.q_2.O((String) state.getValue()) && !O1.q_2.O((String) this.passwordState.getValue());
-                        g0_2 state5 = this.agreementChecked;
-                        g0_2 state6 = this.courseInfo;
-                        l0_2 onAction2 = this.onSubmit;
-                        g0_2 state7 = this.loadingState;
+                        boolean s2 = !((Boolean) state2.getValue()).booleanValue() && !StringsKt.isBlank((String) state.getValue()) && !StringsKt.isBlank((String) this.passwordState.getValue());
+                        MutableState state5 = this.agreementChecked;
+                        MutableState state6 = this.courseInfo;
+                        MutableIntState onAction2 = this.onSubmit;
+                        MutableState state7 = this.loadingState;
                         // LoginAction gets both callbacks: onAction as its sixth argument and
                         // onSubmit as its twelfth.
-                        o0_2.a(new LoginAction(this.repository, platform, (U1.d_2) this.scope, state2, this.errorMessage, onAction, state, this.passwordState, state5, state6, this.keyboardController, onAction2, state7), fill, s2, null, null, null, null, null, null, L.g_2.b(-625793462, new LoginButtonContent(state2, 0), composer), composer, 805306416, 504);
+                        o0_2.a(new LoginAction(this.repository, platform, (CoroutineScope) this.scope, state2, this.errorMessage, onAction, state, this.passwordState, state5, state6, this.keyboardController, onAction2, state7), fill, s2, null, null, null, null, null, null, L.g_2.b(-625793462, new LoginButtonContent(state2, 0), composer), composer, 805306416, 504);
                         composer.r(false);
                     } else {
                         D.d_2.E();
@@ -245,16 +252,16 @@ public final class LoginScreen extends G1.k_2 implements F1.f_2 {
                     AccountInfo value1 = (AccountInfo) this.courseInfo.getValue();
                     strArr[0] = value1.name;
                     strArr[1] = value1.school;
-                    ArrayList list = u1.l_2.V(strArr);
+                    ArrayList list = CollectionsKt.arrayListOf(strArr);
                     ArrayList list1 = new ArrayList<>();
                     for (Object part : list) {
-                        if (!O1.q_2.O((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             list1.add(part);
                         }
                     }
-                    String i0 = u1.k_2.i0(list1, " · ", null, null, null, 62);
+                    String i0 = CollectionsKt.joinToString(list1, " · ", "", "", -1, "...", null);
                     composer.S(925601401);
-                    if (!O1.q_2.O(i0)) {
+                    if (!StringsKt.isBlank(i0)) {
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, 4));
                         D0_2.b(i0, null, ((A.y_2) composer.l(A.A_2.a)).s, I1.a_2.N(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
@@ -279,13 +286,13 @@ public final class LoginScreen extends G1.k_2 implements F1.f_2 {
                     D.d_2.P(composer, l0.e_2.e, headerRowPolicy);
                     D.d_2.P(composer, l0.e_2.d, n3);
                     l0.d_2 setterLambda3 = l0.e_2.f;
-                    if (composer.M || !G1.j_2.a(composer.J(), i3)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), i3)) {
                         A0.t_2.n(i3, composer, i3, setterLambda3);
                     }
                     D.d_2.P(composer, l0.e_2.c, d3);
                     D0_2.b("我的课程", C_2.a(), 0L, I1.a_2.N(15), null, z0.m_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
-                    g0_2 mutableState = this.isFetching;
-                    RefreshCoursesAction refreshAction = new RefreshCoursesAction((U1.d_2) this.scope, this.repository, state2, this.toastMessage, platform, onAction, state3, this.courseList, this.selectedCourseIds, mutableState);
+                    MutableState mutableState = this.isFetching;
+                    RefreshCoursesAction refreshAction = new RefreshCoursesAction((CoroutineScope) this.scope, this.repository, state2, this.toastMessage, platform, onAction, state3, this.courseList, this.selectedCourseIds, mutableState);
                     // Refresh is disabled while AppHelpers.isLoading(state2) is true, so this
                     // button cannot start a second refresh during a load.
                     o0_2.e(refreshAction, null, !AppHelpers.isLoading(state2), null, null, null, null, null, null, L.g_2.b(5343056, new D0.b_2(state2, 4, this.courseList), composer), composer, 805306368);
@@ -326,7 +333,7 @@ public final class LoginScreen extends G1.k_2 implements F1.f_2 {
                             D.d_2.P(composer, l0.e_2.e, courseRowPolicy);
                             D.d_2.P(composer, l0.e_2.d, n4);
                             l0.d_2 setterLambda4 = l0.e_2.f;
-                            if (composer.M || !G1.j_2.a(composer.J(), i4)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.J(), i4)) {
                                 A0.t_2.n(i4, composer, i4, setterLambda4);
                             }
                             D.d_2.P(composer, l0.e_2.c, d4);
@@ -334,7 +341,7 @@ public final class LoginScreen extends G1.k_2 implements F1.f_2 {
                             // id is in the set.
                             boolean contains = ((Set) this.selectedCourseIds.getValue()).contains(course.courseId);
                             composer.S(156779890);
-                            g0_2 state8 = this.selectedCourseIds;
+                            MutableState state8 = this.selectedCourseIds;
                             // Unlike the form handlers, this one is also rebuilt when
                             // composer.g(course) is true. Z_2 captures the course, so a reused
                             // handler would keep the course it was first built with.
@@ -345,7 +352,7 @@ public final class LoginScreen extends G1.k_2 implements F1.f_2 {
                                 composer.a0(J2);
                             }
                             composer.r(false);
-                            x_2.a(contains, (F1.c_2) J2, null, false, null, null, composer, 0);
+                            x_2.a(contains, (Function1) J2, null, false, null, null, composer, 0);
                             D0_2.b(course.name, C_2.a(), 0L, I1.a_2.N(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                             composer.r(true);
                         } else {
@@ -365,29 +372,29 @@ public final class LoginScreen extends G1.k_2 implements F1.f_2 {
                         // start is disabled and the stop button below is shown; start also needs
                         // at least one selected id.
                         boolean z2 = !z && !((Collection) ((Set) this.selectedCourseIds.getValue())).isEmpty();
-                        g0_2 state9 = this.courseList;
-                        g0_2 state10 = this.selectedCourseIds;
+                        MutableState state9 = this.courseList;
+                        MutableState state10 = this.selectedCourseIds;
                         o0_2.a(new D.p_2(platform, state9, state10, 7), androidx.compose.foundation.layout.b_2.a, z2, null, null, null, null, null, null, L.g_2.b(3251566, new StartButtonContent(z, state10), composer), composer, 805306416, 504);
                     }
                     composer.r(false);
                 }
                 composer.S(925696821);
-                b1_2 state11 = this.downloadState;
+                State state11 = this.downloadState;
                 // The block stays after a run ends as long as total is above zero.
                 if (((StudyProgress) state11.getValue()).running || ((StudyProgress) state11.getValue()).overallTotal > 0) {
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, 12));
                     composer.S(925700386);
                     // The handler is rebuilt when composer.g(state11) reports a change. state11 is
-                    // cast from b1_2 to g0_2, which throws ClassCastException if the object is not
-                    // a g0_2.
+                    // cast from State to MutableState, which throws ClassCastException if the object is not
+                    // a MutableState.
                     boolean changed = composer.g(state11);
                     Object J3 = composer.J();
                     if (changed || J3 == obj4) {
-                        J3 = new B.m_2((g0_2) state11, 2);
+                        J3 = new B.m_2((MutableState) state11, 2);
                         composer.a0(J3);
                     }
                     composer.r(false);
-                    m0_2.a((F1.a_2) J3, androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                    m0_2.a((Function0) J3, androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, 8));
                     // progress is scaled by 100 and truncated by the int cast. For example,
                     // completed 3, total 8 and progress 0.375 give "3/8  (37%)", and 0.999 shows
@@ -399,22 +406,22 @@ public final class LoginScreen extends G1.k_2 implements F1.f_2 {
                     strArr2[0] = ((StudyProgress) state11.getValue()).courseName;
                     strArr2[1] = ((StudyProgress) state11.getValue()).chapterName;
                     strArr2[2] = ((StudyProgress) state11.getValue()).pointTitle;
-                    ArrayList list2 = u1.l_2.V(strArr2);
+                    ArrayList list2 = CollectionsKt.arrayListOf(strArr2);
                     ArrayList list3 = new ArrayList<>();
                     for (Object part : list2) {
-                        if (!O1.q_2.O((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             list3.add(part);
                         }
                     }
-                    String i02 = u1.k_2.i0(list3, " / ", null, null, null, 62);
+                    String i02 = CollectionsKt.joinToString(list3, " / ", "", "", -1, "...", null);
                     composer.S(925718513);
-                    if (!O1.q_2.O(i02)) {
+                    if (!StringsKt.isBlank(i02)) {
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, 2));
                         D0_2.b(i02, null, ((A.y_2) composer.l(A.A_2.a)).s, I1.a_2.N(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.r(false);
                     composer.S(925725267);
-                    if (!O1.q_2.O(((StudyProgress) state11.getValue()).message)) {
+                    if (!StringsKt.isBlank(((StudyProgress) state11.getValue()).message)) {
                         q.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, 2));
                         D0_2.b(((StudyProgress) state11.getValue()).message, null, 0L, I1.a_2.N(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
@@ -432,6 +439,6 @@ public final class LoginScreen extends G1.k_2 implements F1.f_2 {
                 throw null;
             }
         }
-        return t1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

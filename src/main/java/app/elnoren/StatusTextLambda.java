@@ -1,13 +1,13 @@
 package app.elnoren;
 
-import core.Outcome;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 import status.StatusTextKt;
 
-public final class StatusTextLambda extends LambdaBase implements Function2 {
+public final class StatusTextLambda extends Lambda implements Function2 {
     public final String text;
     public final boolean checked;
     public final boolean enabled;
@@ -31,6 +31,6 @@ public final class StatusTextLambda extends LambdaBase implements Function2 {
         boolean checkedValue = checked;
         boolean enabledValue = enabled;
         StatusTextKt.StatusText(text, checkedValue, enabledValue, composer, flags);
-        return Outcome.Done;
+        return Unit.INSTANCE;
     }
 }

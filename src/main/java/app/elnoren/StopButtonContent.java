@@ -1,11 +1,14 @@
 package app.elnoren;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import A.D0_2;
 
 /**
  * Single shared text 停止 for the stop button; the 3 matches the three parameters of e.
  */
-public final class StopButtonContent extends G1.k_2 implements F1.f_2 {
+public final class StopButtonContent extends Lambda implements Function3 {
     public static final StopButtonContent INSTANCE;
 
     public StopButtonContent(int i) {
@@ -17,7 +20,7 @@ public final class StopButtonContent extends G1.k_2 implements F1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         D.q_2 composer = (D.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 81) == 16 && composer.z()) {
@@ -25,6 +28,6 @@ public final class StopButtonContent extends G1.k_2 implements F1.f_2 {
         } else {
             D0_2.b("停止", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return t1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,5 +3,5 @@ package app.monitor
 /** The `cancelled` callback of Platform.studyCourse: true once the run is stopped. */
 object StudyCallbacks {
     @JvmField
-    val DEFAULT = F1.a_2 { RuntimeGuard.stopped.get() }
+    val DEFAULT: () -> Boolean = { RuntimeGuard.stopped.get() }
 }

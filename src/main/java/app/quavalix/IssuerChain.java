@@ -1,7 +1,6 @@
 package app.quavalix;
 
-import G1.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -16,7 +15,7 @@ public final class IssuerChain implements CertificateFinder {
     public final LinkedHashMap issuersBySubject;
 
     public final boolean equals(Object obj) {
-        return obj == this || ((obj instanceof IssuerChain) && j_2.a(((IssuerChain) obj).issuersBySubject, this.issuersBySubject));
+        return obj == this || ((obj instanceof IssuerChain) && Intrinsics.areEqual(((IssuerChain) obj).issuersBySubject, this.issuersBySubject));
     }
 
     public final int hashCode() {
@@ -24,13 +23,13 @@ public final class IssuerChain implements CertificateFinder {
     }
 
     public IssuerChain(X509Certificate... caCerts) {
-        j_2.e(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         // Several CAs may share one subject, so each subject keeps an insertion-ordered set.
         // Duplicate certificates collapse into one entry.
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         for (X509Certificate caCert : caCerts) {
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            j_2.d(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             Object linkedHashSet = linkedHashMap.get(subjectX500Principal);
             if (linkedHashSet == null) {
                 linkedHashSet = new LinkedHashSet<>();

@@ -7,6 +7,8 @@ import app.elnoren.RefreshCoursesAction
 import app.monitor.RuntimeGuard
 import com.tide.android.TideApp
 import data.Repository
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -38,7 +40,7 @@ private class ScreenStates(val config: ConfigStore) {
     val finished = StateBox(false)
     val progress = StateBox(RuntimeGuard.readOnlyState.value)
     val settings = StateBox(false)
-    val scope = U1.d_2(SupervisorJob() + Dispatchers.Main)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     init {
         scope.launch { RuntimeGuard.readOnlyState.collect { progress.value = it } }
@@ -47,14 +49,14 @@ private class ScreenStates(val config: ConfigStore) {
 
 object AppHelpers {
     @JvmStatic
-    fun isLoading(state: D.g0_2<*>): Boolean = state.value == true
+    fun isLoading(state: MutableState<*>): Boolean = state.value == true
 
     /** The platform screen: the sign-in form or the courses in a card, with the run's progress, and a way to the settings. */
     @JvmStatic
     fun ElnorenScreen(platform: Platform, composer: D.q_2, changed: Int) {
         val s = composer.remember { ScreenStates(Repository(TideApp.container.context)) }
         if (s.settings.value) {
-            ContentDelegate(platform, 0, 1).i(composer, 0)
+            ContentDelegate(platform, 0, 1)(composer, 0)
             button(composer, "返回") { s.settings.value = false }
             return
         }
@@ -71,7 +73,7 @@ object AppHelpers {
             s.progress.value.running, s.progress, s.account, s.phone, s.loading, s.password, s.rememberBox, s.error, s.scope,
             s.config as Repository, platform, s.retryCounter, TideApp.container.licenseManager.value, s.attempts, s.shouldRetry,
             s.courseError, s.courses, s.selected, s.finished,
-        ).e(CardScope.Instance, composer, 0)
+        )(CardScope.Instance, composer, 0)
         button(composer, "设置") { s.settings.value = true }
     }
 

@@ -1,6 +1,6 @@
 package study.model;
 
-import G1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
 
 /** 账号信息 */
@@ -30,11 +30,11 @@ public final class AccountInfo {
         if (this == other) return true;
         if (!(other instanceof AccountInfo)) return false;
         AccountInfo o = (AccountInfo) other;
-        if (!j_2.a(this.puid, o.puid)) return false;
-        if (!j_2.a(this.name, o.name)) return false;
-        if (!j_2.a(this.phone, o.phone)) return false;
-        if (!j_2.a(this.school, o.school)) return false;
-        if (!j_2.a(this.stuId, o.stuId)) return false;
+        if (!Intrinsics.areEqual(this.puid, o.puid)) return false;
+        if (!Intrinsics.areEqual(this.name, o.name)) return false;
+        if (!Intrinsics.areEqual(this.phone, o.phone)) return false;
+        if (!Intrinsics.areEqual(this.school, o.school)) return false;
+        if (!Intrinsics.areEqual(this.stuId, o.stuId)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package study.model;
 
-import G1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
 import hashing.Hashing;
 
@@ -19,7 +19,7 @@ public final class Chapter {
      * always 0, and equals and hashCode still include them.
      */
     public Chapter(long chapterId, String name, String label, int layer, int status) {
-        j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.chapterId = chapterId;
         this.name = name;
         this.label = label;
@@ -38,8 +38,8 @@ public final class Chapter {
         if (!(other instanceof Chapter)) return false;
         Chapter o = (Chapter) other;
         if (this.chapterId != o.chapterId) return false;
-        if (!j_2.a(this.name, o.name)) return false;
-        if (!j_2.a(this.label, o.label)) return false;
+        if (!Intrinsics.areEqual(this.name, o.name)) return false;
+        if (!Intrinsics.areEqual(this.label, o.label)) return false;
         if (this.layer != o.layer) return false;
         if (this.status != o.status) return false;
         if (this.pointTotal != o.pointTotal) return false;

@@ -1,6 +1,6 @@
 package study.model;
 
-import G1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
 
 /** 课程 */
@@ -30,11 +30,11 @@ public final class Course {
         if (!(other instanceof Course)) return false;
         Course o = (Course) other;
         if (this.index != o.index) return false;
-        if (!j_2.a(this.name, o.name)) return false;
+        if (!Intrinsics.areEqual(this.name, o.name)) return false;
         if (this.courseId != o.courseId) return false;
         if (this.classId != o.classId) return false;
         if (this.cpi != o.cpi) return false;
-        if (!j_2.a(this.key, o.key)) return false;
+        if (!Intrinsics.areEqual(this.key, o.key)) return false;
         return true;
     }
 

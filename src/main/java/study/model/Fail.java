@@ -1,6 +1,6 @@
 package study.model;
 
-import G1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A failed Result. Equality and hash depend only on the message text.
@@ -10,7 +10,7 @@ public final class Fail extends Result {
     public final String message;
 
     public Fail(String message) {
-        j_2.e(message, "msg");
+        Intrinsics.checkNotNullParameter(message, "msg");
         this.message = message;
     }
 
@@ -18,7 +18,7 @@ public final class Fail extends Result {
         if (this == other) return true;
         if (!(other instanceof Fail)) return false;
         Fail o = (Fail) other;
-        if (!j_2.a(this.message, o.message)) return false;
+        if (!Intrinsics.areEqual(this.message, o.message)) return false;
         return true;
     }
 
@@ -27,7 +27,7 @@ public final class Fail extends Result {
     }
 
     @Override public String toString() {
-        // toString labels the field msg, the same name passed to j_2.e.
+        // toString labels the field msg, the same name passed to checkNotNullParameter.
         return "Fail(msg=" + message + ")";
     }
 }

@@ -1,6 +1,6 @@
 package study.model;
 
-import G1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A successful Result carrying the account. Equality follows AccountInfo.equals.
@@ -16,7 +16,7 @@ public final class Ok extends Result {
         if (this == other) return true;
         if (!(other instanceof Ok)) return false;
         Ok o = (Ok) other;
-        if (!j_2.a(this.info, o.info)) return false;
+        if (!Intrinsics.areEqual(this.info, o.info)) return false;
         return true;
     }
 

@@ -1,6 +1,5 @@
 package study.model
 
-import F1.a_2
 import concurrent.ThreadPool
 import java.security.NoSuchAlgorithmException
 import app.report.CheckResult
@@ -23,5 +22,5 @@ interface Platform {
     suspend fun verifyCode(phone: String, code: String): Result
     fun getBaseUrl(): String
     @Throws(NoSuchAlgorithmException::class)
-    suspend fun studyCourse(course: Course, tasks: List<TaskPoint>, pool: ThreadPool, cancelled: a_2)
+    suspend fun studyCourse(course: Course, tasks: List<TaskPoint>, pool: ThreadPool, cancelled: () -> Boolean)
 }

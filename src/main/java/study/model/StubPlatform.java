@@ -1,10 +1,11 @@
 package study.model;
 
-import F1.a_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import app.accountauth.NoBanResult;
 import concurrent.ThreadPool;
 import java.util.List;
-import u1.s_2;
 import kotlin.coroutines.Continuation;
 
 /** 尚未接入安卓端的平台：只提供名称和基本 URL。 */
@@ -27,7 +28,7 @@ public final class StubPlatform implements Platform {
      * getBaseUrl differ between instances.
      */
     @Override public Object checkLogin(Continuation continuation) {
-        return s_2.i;
+        return CollectionsKt.emptyList();
     }
 
     @Override public Object login(AccountInfo id, String data, Continuation continuation) {
@@ -35,7 +36,7 @@ public final class StubPlatform implements Platform {
     }
 
     @Override public Object loadChapters(Course course, Continuation continuation) {
-        return s_2.i;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -47,7 +48,7 @@ public final class StubPlatform implements Platform {
 
     @Override public String getBaseUrl() { return baseUrl; }
 
-    @Override public Object studyCourse(Course course, List tasks, ThreadPool pool, a_2 cancelled, Continuation continuation) {
-        return t1.l_2.a;
+    @Override public Object studyCourse(Course course, List tasks, ThreadPool pool, Function0 cancelled, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package study.model;
 
-import G1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
 import hashing.Hashing;
 
@@ -40,10 +40,10 @@ public final class StudyProgress {
             int overallTotal,
             String message
     ) {
-        j_2.e(courseName, "courseName");
-        j_2.e(chapterName, "chapterName");
-        j_2.e(pointTitle, "pointTitle");
-        j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(courseName, "courseName");
+        Intrinsics.checkNotNullParameter(chapterName, "chapterName");
+        Intrinsics.checkNotNullParameter(pointTitle, "pointTitle");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.running = running;
         this.courseName = courseName;
         this.chapterName = chapterName;
@@ -70,14 +70,14 @@ public final class StudyProgress {
         if (!(other instanceof StudyProgress)) return false;
         StudyProgress o = (StudyProgress) other;
         if (this.running != o.running) return false;
-        if (!j_2.a(this.courseName, o.courseName)) return false;
-        if (!j_2.a(this.chapterName, o.chapterName)) return false;
-        if (!j_2.a(this.pointTitle, o.pointTitle)) return false;
+        if (!Intrinsics.areEqual(this.courseName, o.courseName)) return false;
+        if (!Intrinsics.areEqual(this.chapterName, o.chapterName)) return false;
+        if (!Intrinsics.areEqual(this.pointTitle, o.pointTitle)) return false;
         // Float.compare makes NaN equal to NaN and makes 0.0F differ from -0.0F, unlike ==.
         if (Float.compare(this.percent, o.percent) != 0) return false;
         if (this.overallFinished != o.overallFinished) return false;
         if (this.overallTotal != o.overallTotal) return false;
-        if (!j_2.a(this.message, o.message)) return false;
+        if (!Intrinsics.areEqual(this.message, o.message)) return false;
         return true;
     }
 

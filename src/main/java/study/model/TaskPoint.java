@@ -1,6 +1,6 @@
 package study.model;
 
-import G1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
 import hashing.Hashing;
 
@@ -51,13 +51,13 @@ public final class TaskPoint {
         if (!(other instanceof TaskPoint)) return false;
         TaskPoint o = (TaskPoint) other;
         if (this.type != o.type) return false;
-        if (!j_2.a(this.objectId, o.objectId)) return false;
+        if (!Intrinsics.areEqual(this.objectId, o.objectId)) return false;
         if (this.cardIndex != o.cardIndex) return false;
         if (this.courseId != o.courseId) return false;
         if (this.classId != o.classId) return false;
         if (this.knowledgeId != o.knowledgeId) return false;
         if (this.cpi != o.cpi) return false;
-        if (!j_2.a(this.title, o.title)) return false;
+        if (!Intrinsics.areEqual(this.title, o.title)) return false;
         if (this.isPassed != o.isPassed) return false;
         return true;
     }

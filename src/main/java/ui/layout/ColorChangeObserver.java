@@ -1,5 +1,6 @@
 package ui.layout;
 
+import kotlin.jvm.functions.Function1;
 import modifier.DelegatingNode;
 import node.ColorProducerModifierNode;
 
@@ -7,7 +8,7 @@ import node.ColorProducerModifierNode;
  * Reports a color to callback only when it differs from the last one seen.
  */
 public final class ColorChangeObserver extends DelegatingNode implements ColorProducerModifierNode {
-    public functions.ProgressSink callback;
+    public Function1 callback;
     public long lastColor;
 
     @Override
@@ -18,7 +19,7 @@ public final class ColorChangeObserver extends DelegatingNode implements ColorPr
     @Override
     public final void onColorChanged(long newColor) {
         if (!unit.Color.equalsTo(lastColor, newColor)) {
-            callback.accept(new unit.Color(newColor));
+            callback.invoke(new unit.Color(newColor));
             // Updated only after the callback returns. If it throws, the same color is reported
             // again next time.
             lastColor = newColor;

@@ -1,18 +1,18 @@
 package ui.layout;
 
-import intrinsics.VectorConverterBase;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import animationcore.AnimationVector1D;
 
 /**
  * Turns a one-component animation vector back into a Float.
  */
-public final class FloatConverter extends VectorConverterBase implements functions.ProgressSink {
+public final class FloatConverter extends Lambda implements Function1 {
 
     public static final FloatConverter INSTANCE = new FloatConverter(1);
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         return ((AnimationVector1D) obj).value;
     }
 

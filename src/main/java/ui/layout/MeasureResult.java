@@ -1,5 +1,6 @@
 package ui.layout;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
@@ -10,7 +11,7 @@ public interface MeasureResult {
     int getHeight();
     Map getAlignmentLines();
 
-    functions.ProgressSink getRulers();
+    Function1 getRulers();
 
     /**
      * Runs the placement step for the children.

@@ -1,5 +1,6 @@
 package ui.layout;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
@@ -18,12 +19,12 @@ public final class MeasureScopeAdapter implements MeasureScope {
     }
 
     @Override
-    public MeasureResult createMeasureResult(int width, int height, Map alignmentLines, functions.ProgressSink placementBlock) {
+    public MeasureResult createMeasureResult(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new MeasureResult() {
             @Override public int getWidth() { return width; }
             @Override public int getHeight() { return height; }
             @Override public Map getAlignmentLines() { return alignmentLines; }
-            @Override public functions.ProgressSink getRulers() { return null; }
+            @Override public Function1 getRulers() { return null; }
             @Override public void placeChildren() { }
         };
     }

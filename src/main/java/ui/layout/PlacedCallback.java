@@ -1,5 +1,6 @@
 package ui.layout;
 
+import kotlin.jvm.functions.Function1;
 import modifier.DelegatingNode;
 import node.LayoutAwareModifierNode;
 import node.PlacedNode;
@@ -8,11 +9,11 @@ import node.PlacedNode;
  * Forwards each placement to callback.
  */
 public final class PlacedCallback extends DelegatingNode implements LayoutAwareModifierNode {
-    public functions.ProgressSink callback;
+    public Function1 callback;
 
     @Override
     public final void onPlaced(PlacedNode placedRoot) {
         // callback must be set before the node is placed, or this throws.
-        callback.accept(placedRoot);
+        callback.invoke(placedRoot);
     }
 }

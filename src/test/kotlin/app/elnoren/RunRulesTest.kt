@@ -35,7 +35,7 @@ class RunRulesTest {
         override suspend fun loadChapters(course: Course) =
             List(points.getValue(course.name)) { TaskPoint(TaskType.VIDEO, "$it", it, 0, 0, 0, 0) }
 
-        override suspend fun studyCourse(course: Course, tasks: List<TaskPoint>, pool: ThreadPool, cancelled: F1.a_2) {
+        override suspend fun studyCourse(course: Course, tasks: List<TaskPoint>, pool: ThreadPool, cancelled: () -> Boolean) {
             for (done in 0..tasks.size) {
                 pool.report("c", "p", done, tasks.size)
                 RuntimeGuard.readOnlyState.value.let { seen.add("${it.overallFinished}/${it.overallTotal}") }

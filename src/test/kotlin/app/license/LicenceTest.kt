@@ -88,7 +88,7 @@ class LicenceTest {
         saveLicence("banned@example")
         runBlocking { RuntimeGuard.checkEnvironment() }
         assertEquals("授权已失效: 该账号已被封禁", RuntimeGuard.readOnlyState.value.message)
-        assertEquals(true, StudyCallbacks.DEFAULT.a())
+        assertEquals(true, StudyCallbacks.DEFAULT())
         RuntimeGuard.stopped.set(false)
     }
 

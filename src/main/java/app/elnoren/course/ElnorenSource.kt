@@ -1,6 +1,5 @@
 package app.elnoren.course
 
-import F1.a_2
 import app.accountauth.Clients
 import app.accountauth.ReportRequest
 import app.api.RateLimiter
@@ -90,7 +89,7 @@ class ElnorenSource : Platform {
     }
 
     // 每个任务点分两步上报播放位置，直到服务器记为完成
-    override suspend fun studyCourse(course: Course, tasks: List<TaskPoint>, pool: ThreadPool, cancelled: a_2) {
+    override suspend fun studyCourse(course: Course, tasks: List<TaskPoint>, pool: ThreadPool, cancelled: () -> Boolean) {
         var done = 0
         val first = tasks.firstOrNull()
         pool.report(first?.let { chapterNames[it.knowledgeId] }.orEmpty(), first?.title.orEmpty(), 0, tasks.size)
@@ -98,7 +97,7 @@ class ElnorenSource : Platform {
             val duration = durations[task.objectId] ?: 0
             var position = 0
             do {
-                if (cancelled.a() == true) return
+                if (cancelled()) return
                 position = minOf(duration, position + (duration + 1) / 2)
                 val enc = md5("${task.objectId}|$position|$SALT")
                 val finished = call("/progress", "objectId" to task.objectId, "position" to position, "enc" to enc).optBoolean("finished")

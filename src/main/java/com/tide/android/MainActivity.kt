@@ -41,7 +41,7 @@ class MainActivity : Activity() {
         scope.launch { StatusLoader(manager, state).load() }
     }
 
-    private fun screen(call: LoginCall): functions.Function2 = when (val s = state.value) {
+    private fun screen(call: LoginCall): (Any?, Any?) -> Any? = when (val s = state.value) {
         StatelessState.complete -> IconTextLambda("请先激活授权", call, 0, 0)
         is NeedRegister -> IconTextLambda(s.message, call, 0, 0)
         // Only a granted licence opens the platform screen.

@@ -1,6 +1,5 @@
 package app.elnoren.course
 
-import F1.a_2
 import app.accountauth.AccountCheck
 import app.accountauth.BannedResult
 import app.accountauth.FailResult
@@ -48,10 +47,6 @@ class ElnorenSourceTest {
         override fun report(chapter: String, point: String, done: Int, total: Int) = onReport(done, total)
     }
 
-    private fun cancelled(check: () -> Boolean) = object : a_2 {
-        override fun a(): Any = check()
-    }
-
     @Test fun reportBansSecondLicenceAccount() = runBlocking<Unit> {
         val info = login().info
         assertSame(NoBanResult.instance, source.login(info, "a@example"))
@@ -81,7 +76,7 @@ class ElnorenSourceTest {
         login()
         val tasks = source.loadChapters(source.checkLogin()[0])
         val done = ArrayList<Int>()
-        source.studyCourse(source.checkLogin()[0], tasks, pool { d, total -> done += d; assertEquals(3, total) }, cancelled { false })
+        source.studyCourse(source.checkLogin()[0], tasks, pool { d, total -> done += d; assertEquals(3, total) }) { false }
         tasks.forEach { assertTrue(platform.finished(PHONE, it.objectId)) }
         assertFalse(platform.finished(PHONE, "v503"))
         assertEquals(0, done.first())
@@ -93,7 +88,7 @@ class ElnorenSourceTest {
         val course = source.checkLogin()[0]
         val tasks = source.loadChapters(course)
         var reports = 0
-        source.studyCourse(course, tasks, pool { _, _ -> reports++ }, cancelled { reports > 1 })
+        source.studyCourse(course, tasks, pool { _, _ -> reports++ }) { reports > 1 }
         assertEquals(2, reports)
         assertFalse(platform.finished(PHONE, tasks[0].objectId))
     }

@@ -1,5 +1,0 @@
-package D;
-
-/** Stands in for androidx.compose.runtime.State. */
-public interface b1_2<T> extends runtime.State<T> {
-}

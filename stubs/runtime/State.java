@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stands in for androidx.compose.runtime.State. */
-public interface State<T> extends androidx.compose.runtime.State<T> {
-}
