@@ -2,5 +2,5 @@ package layout;
 
 /** Stands in for androidx.compose.foundation.layout.SpacerKt. */
 public final class SpacerKt {
-    public static void Spacer(runtime.Composer composer, P.o_2 modifier) { composer.spacer(modifier.height); }
+    public static void Spacer(runtime.Composer composer, ui.ModifierChain modifier) { composer.spacer(modifier.height); }
 }

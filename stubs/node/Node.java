@@ -1,10 +1,10 @@
 package node;
 
-/** Stands in for ComposeUiNode.Companion; the same setters as l0.e_2. */
+/** Stands in for ComposeUiNode.Companion: its Constructor and setters. The stand-in composer reads what it needs from the values. */
 public final class Node {
-    public static final Factory Constructor = l0.e_2.b;
-    public static final UpdateBlock SetPolicy = l0.e_2.e;
-    public static final UpdateBlock SetScope = l0.e_2.d;
-    public static final UpdateBlock UpdateBlock = l0.e_2.f;
-    public static final UpdateBlock SetModifier = l0.e_2.c;
+    public static final Factory Constructor = new Factory() { };
+    public static final UpdateBlock SetMeasurePolicy = new UpdateBlock() { };
+    public static final UpdateBlock SetResolvedCompositionLocals = new UpdateBlock() { };
+    public static final UpdateBlock SetCompositeKeyHash = new UpdateBlock() { };
+    public static final UpdateBlock SetModifier = new UpdateBlock() { };
 }

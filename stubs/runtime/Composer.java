@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function3;
  * drops those it did not read.
  */
 public class Composer {
-    public static final D.e_2 APPLIER = new D.e_2() { };
-    public static final D.s0_2 LOCALS = new D.s0_2() { };
+    public static final Applier APPLIER = new Applier() { };
+    public static final CompositionLocalMap LOCALS = new CompositionLocalMap() { };
 
     public final boolean inserting = true;
     public final int compositeKeyHash = 0;
@@ -108,7 +108,7 @@ public class Composer {
 
     public void skipToGroupEnd() { }
 
-    public RecomposeScope currentRecomposeScope() { return LOCALS; }
+    public CompositionLocalMap getCurrentCompositionLocalMap() { return LOCALS; }
 
     private Frame push(String key, ViewGroup view) {
         Frame top = frames.peek();
@@ -218,7 +218,7 @@ public class Composer {
 
     public void button(Object onClick, boolean enabled, Object content) {
         Button view = new Button(context);
-        view.setText(textOf(() -> ((Function3) content).invoke(layout.CardScope.Instance, this, 0)));
+        view.setText(textOf(() -> ((Function3) content).invoke(layout.ColumnScope.Instance, this, 0)));
         view.setEnabled(enabled);
         if (onClick != null) view.setOnClickListener(v -> ((Function0) onClick).invoke());
         add(view);

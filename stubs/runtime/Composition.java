@@ -2,5 +2,5 @@ package runtime;
 
 /** Stands in for Composer.Companion.Empty. */
 public final class Composition {
-    public static final Marker Empty = D.l_2.a;
+    public static final Marker Empty = new Marker();
 }

@@ -2,5 +2,5 @@ package ui;
 
 /** Stands in for androidx.compose.ui.Modifier (Companion = the empty modifier). */
 public interface Modifier {
-    Modifier Companion = P.l_2.b;
+    Modifier Companion = new ModifierChain(0);
 }

@@ -1,10 +1,11 @@
 package D0;
 
+import material.TextKt;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import A.D0_2;
 import app.util.AppHelpers;
 
 /** The refresh button's text, 加载中... while courses load. */
@@ -23,7 +24,7 @@ public final class b_2 extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String text = AppHelpers.isLoading(loading) ? "加载中..." : "刷新课程";
-        D0_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (D.q_2) obj2, 6, 0, 131070);
+        TextKt.Text(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (Composer) obj2, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 }

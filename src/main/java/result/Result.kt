@@ -5,7 +5,7 @@ import app.session.LoginCall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import layout.CardScope
+import layout.ColumnScope
 import runtime.Composer
 import runtime.StateBox
 import runtime.remember
@@ -22,5 +22,5 @@ private class RegisterStates {
 internal fun showResult(text: String, call: LoginCall, composer: Composer, changed: Int, default: Int) {
     composer.text(text, 0, 15, false)
     val s = composer.remember { RegisterStates() }
-    CardFieldsSection(s.account, s.loading, s.code, s.error, s.scope, call).invoke(CardScope.Instance, composer, 0)
+    CardFieldsSection(s.account, s.loading, s.code, s.error, s.scope, call).invoke(ColumnScope.Instance, composer, 0)
 }

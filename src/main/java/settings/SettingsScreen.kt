@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import runtime.StateBox
+import runtime.Composer
 import runtime.remember
 import status.StatusText
 import study.model.Platform
@@ -13,7 +14,7 @@ import study.model.Platform
 /** Settings of a platform: its name, base URL and support, and the names of its courses as they arrive. */
 object SettingsScreen {
     @JvmStatic
-    fun Show(platform: Platform, composer: D.q_2, changed: Int) {
+    fun Show(platform: Platform, composer: Composer, changed: Int) {
         composer.text("设置", 0, 18, true)
         composer.text("平台: " + platform.getName(), 0, 14, false)
         composer.text("地址: " + platform.getBaseUrl(), 0, 14, false)

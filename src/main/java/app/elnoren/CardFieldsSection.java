@@ -1,5 +1,13 @@
 package app.elnoren;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import layout.ColumnKt;
+import layout.ColumnScope;
+import material.ButtonKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import unit.TextUnitKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -9,35 +17,27 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.session.LoginCall;
-import format.StringFormat;
 import lambdas.ComposableLambdas;
 import layout.Alignment;
-import layout.BoxKt;
-import layout.CardScope;
 import layout.MeasurePolicy;
 import layout.SpacerKt;
 import login.LoginContent;
-import material.CardKt;
-import material.Colors;
-import material.CoroutineRunner;
 import material.TextFieldKt;
 import material.TextKt;
 import node.Factory;
 import node.Node;
-import node.Ui;
 import node.UpdateBlock;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.Composition;
+import runtime.CompositionLocalMap;
 import runtime.Marker;
-import runtime.RecomposeScope;
 import state.StateReference;
 import ui.Arrangement;
 import ui.Modifier;
 import ui.ModifierChain;
 import ui.ModifierMaterializer;
-import units.Dimens;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -67,7 +67,7 @@ public final class CardFieldsSection extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object rawScope, Object rawComposer, Object rawChanged) {
-        CardScope cardScope = (CardScope) rawScope;
+        ColumnScope cardScope = (ColumnScope) rawScope;
         Composer composer = (Composer) rawComposer;
         int changed = ((Number) rawChanged).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -77,16 +77,15 @@ public final class CardFieldsSection extends Lambda implements Function3 {
         } else {
             Modifier modifier = Modifier.Companion;
             // 16 dp inner padding on the box; rows below are separated by 12 dp spacers.
-            ModifierChain padded = androidx.compose.foundation.layout.a_2.d(modifier, 16);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(
-                    Alignment.Companion,
+            ModifierChain padded = PaddingKt.padding(modifier, 16);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+                    Alignment.Start,
                     Arrangement.Top,
                     composer,
                     0);
             int compositeKey = composer.compositeKeyHash;
-            RecomposeScope recomposeScope = composer.currentRecomposeScope();
+            CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
-            Ui.Companion.getClass();
             Factory factory = Node.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
@@ -100,13 +99,13 @@ public final class CardFieldsSection extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, Node.SetPolicy, measurePolicy);
-            ComposerKt.set(composer, Node.SetScope, recomposeScope);
-            UpdateBlock updateBlock = Node.UpdateBlock;
+            ComposerKt.set(composer, Node.SetMeasurePolicy, measurePolicy);
+            ComposerKt.set(composer, Node.SetResolvedCompositionLocals, recomposeScope);
+            UpdateBlock updateBlock = Node.SetCompositeKeyHash;
             // The update block runs only on first insertion or when the remembered key no longer
             // equals the current composite key hash, so an unchanged node is not reconciled again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                StringFormat.reconcile(compositeKey, composer, compositeKey, updateBlock);
+                ComposerKt.setCompositeKeyHash(compositeKey, composer, compositeKey, updateBlock);
             }
             ComposerKt.set(composer, Node.SetModifier, materialized);
             State title = titleState;
@@ -115,7 +114,7 @@ public final class CardFieldsSection extends Lambda implements Function3 {
             // A null in the enabled state throws on unboxing; each field and the card take the
             // negation of its current value.
             boolean disabled = !(Boolean) enabled.getValue();
-            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             // This group key and its endReplaceGroup must stay paired; the remembered listener
             // lives in this slot, and moving the pair shifts which cached value is read back.
             composer.startReplaceGroup(-1482704589);
@@ -160,7 +159,7 @@ public final class CardFieldsSection extends Lambda implements Function3 {
                     8257456);
             // One gap value is reused for every spacer, so all rows keep an equal 12 dp spacing.
             float spacing = 12;
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.b(modifier, spacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
             State valueHolder = valueState;
             String valueText = (String) valueHolder.getValue();
             boolean valueDisabled = !(Boolean) enabled.getValue();
@@ -208,17 +207,17 @@ public final class CardFieldsSection extends Lambda implements Function3 {
             composer.startReplaceGroup(-1482685191);
             MutableState errorHolder = (MutableState) errorState;
             if ((String) errorHolder.getValue() != null) {
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.b(modifier, spacing));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                 // The state is read a second time here; the non-null check fails if it changed to
                 // null since the test above.
                 String errorText = (String) errorHolder.getValue();
                 Intrinsics.checkNotNull(errorText);
                 // Error text is drawn at 13 sp in the color taken from the local color provider.
-                long fontSize = Dimens.sp(13);
+                long fontSize = TextUnitKt.getSp(13);
                 TextKt.Text(
                         errorText,
                         null,
-                        ((Colors) composer.consume(CoroutineRunner.LocalColor)).color,
+                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error,
                         fontSize,
                         null,
                         null,
@@ -239,11 +238,11 @@ public final class CardFieldsSection extends Lambda implements Function3 {
                         131058);
             }
             composer.endReplaceGroup(false);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.b(modifier, spacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
             boolean cardEnabled = !(Boolean) enabled.getValue();
             // The card receives the same shared states, scope and callback, so its action sees the
             // current title, value and error.
-            CardKt.Card(
+            ButtonKt.Button(
                     new LoginContent(
                             (CoroutineScope) scope,
                             title,

@@ -1,5 +1,7 @@
 package app.elnoren;
 
+import runtime.Composer;
+import runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -27,16 +29,16 @@ public final class ContentDelegate extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        D.q_2 composer = (D.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Variant 0 draws ElnorenScreen and every other value draws SettingsScreen. Both pass
         // changedFlags with its lowest bit set.
         switch (i) {
             case 0:
-                AppHelpers.ElnorenScreen(this.viewModel, composer, D.d_2.S(this.changedFlags | 1));
+                AppHelpers.ElnorenScreen(this.viewModel, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                SettingsScreen.Show(this.viewModel, composer, D.d_2.S(this.changedFlags | 1));
+                SettingsScreen.Show(this.viewModel, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,10 @@
 package app.elnoren;
 
+import material.TextKt;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import A.D0_2;
 
 /**
  * One class serves four text labels chosen by labelIndex. The static fields fix 0 as phone, 1 as
@@ -35,37 +36,37 @@ public final class LabelContent extends Lambda implements Function2 {
         // 注册码.
         switch (this.labelIndex) {
             case 0:
-                D.q_2 composer = (D.q_2) obj;
+                Composer composer = (Composer) obj;
                 // The three-argument lambdas test mask 81 against 16, but these test mask 11
                 // against 2.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    D0_2.b("手机号", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("手机号", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                D.q_2 composer2 = (D.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
-                    composer2.N();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    D0_2.b("密码", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("密码", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                D.q_2 composer3 = (D.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
-                    composer3.N();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    D0_2.b("账号 (QQ / 手机号)", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("账号 (QQ / 手机号)", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                D.q_2 composer4 = (D.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.z()) {
-                    composer4.N();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    D0_2.b("注册码", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    TextKt.Text("注册码", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

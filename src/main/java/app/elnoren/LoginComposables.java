@@ -1,20 +1,22 @@
 package app.elnoren;
 
+import lambdas.ComposableLambda;
+
 /**
  * Wraps the shared lambda instances once. LoginScreen uses phoneLabelContent for its account field
  * and stopButtonContent for stop.
  */
 public abstract class LoginComposables {
-    public static final L.b_2 passwordLabelContent;
-    public static final L.b_2 phoneLabelContent;
-    public static final L.b_2 stopButtonContent;
+    public static final ComposableLambda passwordLabelContent;
+    public static final ComposableLambda phoneLabelContent;
+    public static final ComposableLambda stopButtonContent;
 
     static {
         LabelContent labelContent = LabelContent.phoneLabel;
-        phoneLabelContent = new L.b_2(-1817177376, labelContent, false);
+        phoneLabelContent = new ComposableLambda(-1817177376, labelContent, false);
         LabelContent labelContent2 = LabelContent.passwordLabel;
-        passwordLabelContent = new L.b_2(2069127113, labelContent2, false);
+        passwordLabelContent = new ComposableLambda(2069127113, labelContent2, false);
         StopButtonContent composableLambdaInstance = StopButtonContent.INSTANCE;
-        stopButtonContent = new L.b_2(83363858, composableLambdaInstance, false);
+        stopButtonContent = new ComposableLambda(83363858, composableLambdaInstance, false);
     }
 }

@@ -1,10 +1,11 @@
 package app.elnoren;
 
+import material.TextKt;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import A.D0_2;
 import java.util.Set;
 
 /** The start button's text with the number of selected courses, 学习中... while a run goes on. */
@@ -21,7 +22,7 @@ public final class StartButtonContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String text = running ? "学习中..." : "开始学习 (" + ((Set) selectedCourseIds.getValue()).size() + ")";
-        D0_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (D.q_2) obj2, 6, 0, 131070);
+        TextKt.Text(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (Composer) obj2, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 }

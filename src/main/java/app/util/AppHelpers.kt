@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import layout.CardScope
+import layout.ColumnScope
 import runtime.Composer
 import runtime.IntBox
 import runtime.StateBox
@@ -53,7 +53,7 @@ object AppHelpers {
 
     /** The platform screen: the sign-in form or the courses in a card, with the run's progress, and a way to the settings. */
     @JvmStatic
-    fun ElnorenScreen(platform: Platform, composer: D.q_2, changed: Int) {
+    fun ElnorenScreen(platform: Platform, composer: Composer, changed: Int) {
         val s = composer.remember { ScreenStates(Repository(TideApp.container.context)) }
         if (s.settings.value) {
             ContentDelegate(platform, 0, 1)(composer, 0)
@@ -73,7 +73,7 @@ object AppHelpers {
             s.progress.value.running, s.progress, s.account, s.phone, s.loading, s.password, s.rememberBox, s.error, s.scope,
             s.config as Repository, platform, s.retryCounter, TideApp.container.licenseManager.value, s.attempts, s.shouldRetry,
             s.courseError, s.courses, s.selected, s.finished,
-        )(CardScope.Instance, composer, 0)
+        )(ColumnScope.Instance, composer, 0)
         button(composer, "设置") { s.settings.value = true }
     }
 

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
 /** Stands in for androidx.compose.foundation.layout.FillElement (fillMaxWidth). */
-public final class FillElement extends P.o_2 {
+public final class FillElement extends ui.ModifierChain {
     public FillElement() { super(0); }
 }

@@ -20,12 +20,13 @@ import app.session.StatusLoader
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import runtime.Composer
 import runtime.StateBox
 import study.model.Shared
 
 /** The launcher: checks the licence at start and shows the screen for its state. */
 class MainActivity : Activity() {
-    lateinit var composer: D.q_2
+    lateinit var composer: Composer
     private val scope = MainScope()
     private val state = StateBox<InAppAuthState>(InAppAuthState.Pending)
 
@@ -34,7 +35,7 @@ class MainActivity : Activity() {
         val root = LinearLayout(this)
         root.orientation = LinearLayout.VERTICAL
         setContentView(ScrollView(this).apply { addView(root) })
-        composer = D.q_2(root)
+        composer = Composer(root)
         val manager = TideApp.container.licenseManager.value
         val call = LoginCall(manager, state)
         composer.setContent { c: Any?, _: Any? -> screen(call).invoke(c, 0) }

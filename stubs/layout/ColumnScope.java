@@ -1,6 +1,6 @@
 package layout;
 
 /** Stands in for androidx.compose.foundation.layout.ColumnScope. */
-public interface CardScope {
-    CardScope Instance = new CardScope() { };
+public interface ColumnScope {
+    ColumnScope Instance = new ColumnScope() { };
 }

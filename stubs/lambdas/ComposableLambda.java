@@ -1,15 +1,15 @@
-package L;
+package lambdas;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: invoking it invokes its block. */
-public final class b_2 implements Function2, Function3 {
+public final class ComposableLambda implements Function2, Function3 {
     public final int key;
     public final Object block;
     public final boolean tracked;
 
-    public b_2(int key, Object block, boolean tracked) {
+    public ComposableLambda(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;

@@ -1,5 +1,5 @@
-package A0;
+package text;
 
 /** Stands in for androidx.compose.ui.text.input.PasswordVisualTransformation. */
-public final class y_2 {
+public final class PasswordVisualTransformation {
 }
