@@ -1,7 +1,6 @@
 package login
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import app.elnoren.SubmitLogin
 import app.session.LoginCall
 import kotlinx.coroutines.CoroutineScope
@@ -10,16 +9,16 @@ import kotlinx.coroutines.launch
 /** The register card's button: submits the typed account and code in the card's scope. */
 internal class LoginContent(
     private val scope: CoroutineScope,
-    private val account: State<String>,
-    private val code: State<String>,
+    private val account: MutableState<String>,
+    private val code: MutableState<String>,
     private val error: MutableState<String?>,
     private val call: LoginCall,
-    private val loading: State<Boolean>,
+    private val loading: MutableState<Boolean>,
     private val id: Int,
 ) : () -> Unit {
     override fun invoke() {
         scope.launch {
-            SubmitLogin(call, loading as MutableState<Boolean>, account as MutableState<String>, code as MutableState<String>, error).submit()
+            SubmitLogin(call, loading, account, code, error).submit()
         }
     }
 }

@@ -18,10 +18,10 @@ public class ButtonLabelContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object rawScope, Object rawComposer, Object rawChanged) {
         boolean busy = Boolean.TRUE.equals(loading.getValue());
         String text = tag == 0 ? (busy ? "登录中..." : "登录") : (busy ? "验证中..." : "激活");
-        material.TextKt.Text(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (Composer) obj2, 6, 0, 131070);
+        material.TextKt.Text(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (Composer) rawComposer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,26 @@
 package app.elnoren;
 
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import material.ButtonKt;
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import unit.TextUnitKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import app.session.LoginCall;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.session.LoginCall;
 import lambdas.ComposableLambdas;
 import layout.Alignment;
+import layout.ColumnKt;
+import layout.ColumnScope;
 import layout.MeasurePolicy;
 import layout.SpacerKt;
 import login.LoginContent;
+import material.ButtonKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import material.TextFieldKt;
 import material.TextKt;
 import node.Factory;
@@ -38,39 +37,38 @@ import ui.Arrangement;
 import ui.Modifier;
 import ui.ModifierChain;
 import ui.ModifierMaterializer;
-
-import androidx.compose.foundation.layout.FillElement;
+import unit.TextUnitKt;
 
 public final class CardFieldsSection extends Lambda implements Function3 {
-    public final State titleState;
-    public final State enabledState;
-    public final State valueState;
-    public final State errorState;
+    public final MutableState accountState;
+    public final MutableState loadingState;
+    public final MutableState codeState;
+    public final MutableState errorState;
     public final CoroutineScope scope;
-    public final LoginCall onChange;
+    public final LoginCall loginCall;
 
     public CardFieldsSection(
-            State titleState,
-            State enabledState,
-            State valueState,
-            State errorState,
+            MutableState accountState,
+            MutableState loadingState,
+            MutableState codeState,
+            MutableState errorState,
             CoroutineScope scope,
-            LoginCall onChange) {
+            LoginCall loginCall) {
         super(3);
-        this.titleState = titleState;
-        this.enabledState = enabledState;
-        this.valueState = valueState;
+        this.accountState = accountState;
+        this.loadingState = loadingState;
+        this.codeState = codeState;
         this.errorState = errorState;
         this.scope = scope;
-        this.onChange = onChange;
+        this.loginCall = loginCall;
     }
 
     @Override
     public final Object invoke(Object rawScope, Object rawComposer, Object rawChanged) {
-        ColumnScope cardScope = (ColumnScope) rawScope;
+        ColumnScope columnScope = (ColumnScope) rawScope;
         Composer composer = (Composer) rawComposer;
         int changed = ((Number) rawChanged).intValue();
-        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Nothing changed and the composer may skip: reuse the previous content.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -84,7 +82,7 @@ public final class CardFieldsSection extends Lambda implements Function3 {
                     composer,
                     0);
             int compositeKey = composer.compositeKeyHash;
-            CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
             Factory factory = Node.Constructor;
             if (!(composer.applier instanceof Applier)) {
@@ -100,7 +98,7 @@ public final class CardFieldsSection extends Lambda implements Function3 {
                 composer.useNode();
             }
             ComposerKt.set(composer, Node.SetMeasurePolicy, measurePolicy);
-            ComposerKt.set(composer, Node.SetResolvedCompositionLocals, recomposeScope);
+            ComposerKt.set(composer, Node.SetResolvedCompositionLocals, localMap);
             UpdateBlock updateBlock = Node.SetCompositeKeyHash;
             // The update block runs only on first insertion or when the remembered key no longer
             // equals the current composite key hash, so an unchanged node is not reconciled again.
@@ -108,12 +106,10 @@ public final class CardFieldsSection extends Lambda implements Function3 {
                 ComposerKt.setCompositeKeyHash(compositeKey, composer, compositeKey, updateBlock);
             }
             ComposerKt.set(composer, Node.SetModifier, materialized);
-            State title = titleState;
-            String value = (String) title.getValue();
-            State enabled = enabledState;
-            // A null in the enabled state throws on unboxing; each field and the card take the
-            // negation of its current value.
-            boolean disabled = !(Boolean) enabled.getValue();
+            String account = (String) accountState.getValue();
+            // A null in the loading state throws on unboxing; each field and the card are enabled
+            // while it is false.
+            boolean accountEnabled = !(Boolean) loadingState.getValue();
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             // This group key and its endReplaceGroup must stay paired; the remembered listener
             // lives in this slot, and moving the pair shifts which cached value is read back.
@@ -123,16 +119,16 @@ public final class CardFieldsSection extends Lambda implements Function3 {
             // Only the first composition in this slot sees the empty marker; later passes reuse
             // the stored listener, so the text field always receives the same instance.
             if (cached == empty) {
-                cached = new StateReference(title, 4);
+                cached = new StateReference(accountState, 4);
                 composer.updateRememberedValue(cached);
             }
-            Function1 onValueChange = (Function1) cached;
+            Function1 onAccountChange = (Function1) cached;
             composer.endReplaceGroup(false);
             TextFieldKt.TextField(
-                    value,
-                    onValueChange,
+                    account,
+                    onAccountChange,
                     fillWidth,
-                    disabled,
+                    accountEnabled,
                     false,
                     null,
                     RegisterComposables.accountLabelContent,
@@ -160,24 +156,23 @@ public final class CardFieldsSection extends Lambda implements Function3 {
             // One gap value is reused for every spacer, so all rows keep an equal 12 dp spacing.
             float spacing = 12;
             SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
-            State valueHolder = valueState;
-            String valueText = (String) valueHolder.getValue();
-            boolean valueDisabled = !(Boolean) enabled.getValue();
-            // Same pattern as the first field, but bound to the value state with tag 5 instead of
-            // the title state with tag 4; the two slots must not share a key.
+            String code = (String) codeState.getValue();
+            boolean codeEnabled = !(Boolean) loadingState.getValue();
+            // Same pattern as the first field, but bound to the code state with tag 5 instead of
+            // the account state with tag 4; the two slots must not share a key.
             composer.startReplaceGroup(-1482692592);
-            Object cached2 = composer.rememberedValue();
-            if (cached2 == empty) {
-                cached2 = new StateReference(valueHolder, 5);
-                composer.updateRememberedValue(cached2);
+            Object cachedCodeChange = composer.rememberedValue();
+            if (cachedCodeChange == empty) {
+                cachedCodeChange = new StateReference(codeState, 5);
+                composer.updateRememberedValue(cachedCodeChange);
             }
-            Function1 valueChange = (Function1) cached2;
+            Function1 onCodeChange = (Function1) cachedCodeChange;
             composer.endReplaceGroup(false);
             TextFieldKt.TextField(
-                    valueText,
-                    valueChange,
+                    code,
+                    onCodeChange,
                     fillWidth,
-                    valueDisabled,
+                    codeEnabled,
                     false,
                     null,
                     RegisterComposables.registerCodeLabelContent,
@@ -205,12 +200,11 @@ public final class CardFieldsSection extends Lambda implements Function3 {
             // The group opens and closes whatever the error state holds, so the slot layout
             // matches whether the error row is shown or hidden.
             composer.startReplaceGroup(-1482685191);
-            MutableState errorHolder = (MutableState) errorState;
-            if ((String) errorHolder.getValue() != null) {
+            if ((String) errorState.getValue() != null) {
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                 // The state is read a second time here; the non-null check fails if it changed to
                 // null since the test above.
-                String errorText = (String) errorHolder.getValue();
+                String errorText = (String) errorState.getValue();
                 Intrinsics.checkNotNull(errorText);
                 // Error text is drawn at 13 sp in the color taken from the local color provider.
                 long fontSize = TextUnitKt.getSp(13);
@@ -239,20 +233,20 @@ public final class CardFieldsSection extends Lambda implements Function3 {
             }
             composer.endReplaceGroup(false);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
-            boolean cardEnabled = !(Boolean) enabled.getValue();
-            // The card receives the same shared states, scope and callback, so its action sees the
-            // current title, value and error.
+            boolean buttonEnabled = !(Boolean) loadingState.getValue();
+            // The button receives the same shared states, scope and call, so its action sees the
+            // current account, code and error.
             ButtonKt.Button(
                     new LoginContent(
-                            (CoroutineScope) scope,
-                            title,
-                            valueHolder,
-                            errorHolder,
-                            (LoginCall) onChange,
-                            enabled,
+                            scope,
+                            accountState,
+                            codeState,
+                            errorState,
+                            loginCall,
+                            loadingState,
                             1),
                     fillWidth,
-                    cardEnabled,
+                    buttonEnabled,
                     null,
                     null,
                     null,
@@ -261,7 +255,7 @@ public final class CardFieldsSection extends Lambda implements Function3 {
                     null,
                     ComposableLambdas.composableLambda(
                             1316308841,
-                            new ButtonLabelContent(enabled, 1),
+                            new ButtonLabelContent(loadingState, 1),
                             composer),
                     composer,
                     805306416,

@@ -16,29 +16,28 @@ import settings.SettingsScreen;
  */
 public final class ContentDelegate extends Lambda implements Function2 {
     public final int changedFlags;
-    public final Platform viewModel;
+    public final Platform platform;
     public final int variant;
 
-    public ContentDelegate(Platform platform, int i, int i2) {
+    public ContentDelegate(Platform platform, int changedFlags, int variant) {
         super(2);
-        this.variant = i2;
-        this.viewModel = platform;
-        this.changedFlags = i;
+        this.variant = variant;
+        this.platform = platform;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        Composer composer = (Composer) rawComposer;
+        ((Number) rawChanged).intValue();
         // Variant 0 draws ElnorenScreen and every other value draws SettingsScreen. Both pass
         // changedFlags with its lowest bit set.
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                AppHelpers.ElnorenScreen(this.viewModel, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                AppHelpers.ElnorenScreen(this.platform, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                SettingsScreen.Show(this.viewModel, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                SettingsScreen.Show(this.platform, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -10,16 +10,16 @@ import runtime.ComposerKt;
 
 public final class IconTextLambda extends Lambda implements Function2 {
     public final String text;
-    public final LoginCall style;
+    public final LoginCall call;
     public final int changedFlags;
-    public final int tint;
+    public final int defaults;
 
-    public IconTextLambda(String text, LoginCall style, int changedFlags, int tint) {
+    public IconTextLambda(String text, LoginCall call, int changedFlags, int defaults) {
         super(2);
         this.text = text;
-        this.style = style;
+        this.call = call;
         this.changedFlags = changedFlags;
-        this.tint = tint;
+        this.defaults = defaults;
     }
 
     @Override
@@ -27,11 +27,9 @@ public final class IconTextLambda extends Lambda implements Function2 {
         Composer composer = (Composer) rawComposer;
         ((Number) rawChanged).intValue();
         // Ignores the incoming changed value and forces bit 0 of the captured flags, so showResult
-        // runs again with the original text, style and tint.
+        // runs again with the original text, call and defaults.
         int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-        int tint = this.tint;
-        LoginCall style = (LoginCall) this.style;
-        ResultKt.showResult(text, style, composer, flags, tint);
+        ResultKt.showResult(text, call, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

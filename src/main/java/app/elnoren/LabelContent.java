@@ -18,55 +18,52 @@ public final class LabelContent extends Lambda implements Function2 {
     public final int labelIndex;
 
     static {
-        // Every instance passes 2 to the base, matching the two parameters of i.
+        // Every instance passes 2 to the base, matching the two parameters of invoke.
         phoneLabel = new LabelContent(2, 0);
         passwordLabel = new LabelContent(2, 1);
         accountLabel = new LabelContent(2, 2);
         registerCodeLabel = new LabelContent(2, 3);
     }
 
-    public LabelContent(int i, int i2) {
-        super(i);
-        this.labelIndex = i2;
+    public LabelContent(int arity, int labelIndex) {
+        super(arity);
+        this.labelIndex = labelIndex;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         // Indexes 0 to 2 each pick their own text; any other value, not only 3, falls through to
         // 注册码.
+        Composer composer = (Composer) rawComposer;
         switch (this.labelIndex) {
             case 0:
-                Composer composer = (Composer) obj;
                 // The three-argument lambdas test mask 81 against 16, but these test mask 11
                 // against 2.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) rawChanged).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("手机号", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((Number) rawChanged).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("密码", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("密码", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                if ((((Number) rawChanged).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("账号 (QQ / 手机号)", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("账号 (QQ / 手机号)", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                if ((((Number) rawChanged).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("注册码", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    TextKt.Text("注册码", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

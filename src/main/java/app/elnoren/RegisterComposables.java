@@ -11,9 +11,7 @@ public abstract class RegisterComposables {
     public static final ComposableLambda registerCodeLabelContent;
 
     static {
-        LabelContent labelContent = LabelContent.accountLabel;
-        accountLabelContent = new ComposableLambda(-496820205, labelContent, false);
-        LabelContent labelContent2 = LabelContent.registerCodeLabel;
-        registerCodeLabelContent = new ComposableLambda(1773263370, labelContent2, false);
+        accountLabelContent = new ComposableLambda(-496820205, LabelContent.accountLabel, false);
+        registerCodeLabelContent = new ComposableLambda(1773263370, LabelContent.registerCodeLabel, false);
     }
 }

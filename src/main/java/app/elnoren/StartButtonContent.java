@@ -20,9 +20,9 @@ public final class StartButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object rawScope, Object rawComposer, Object rawChanged) {
         String text = running ? "学习中..." : "开始学习 (" + ((Set) selectedCourseIds.getValue()).size() + ")";
-        TextKt.Text(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (Composer) obj2, 6, 0, 131070);
+        TextKt.Text(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (Composer) rawComposer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Single shared text 停止 for the stop button; the 3 matches the three parameters of e.
+ * Single shared text 停止 for the stop button; the 3 matches the three parameters of invoke.
  */
 public final class StopButtonContent extends Lambda implements Function3 {
     public static final StopButtonContent INSTANCE;
 
-    public StopButtonContent(int i) {
-        super(i);
+    public StopButtonContent(int arity) {
+        super(arity);
     }
 
     static {
@@ -21,10 +21,10 @@ public final class StopButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object rawScope, Object rawComposer, Object rawChanged) {
+        Composer composer = (Composer) rawComposer;
+        int changed = ((Number) rawChanged).intValue();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text("停止", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -1,4 +1,4 @@
-package D0;
+package app.elnoren;
 
 import material.TextKt;
 import runtime.Composer;
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import app.util.AppHelpers;
 
 /** The refresh button's text, 加载中... while courses load. */
-public final class b_2 extends Lambda implements Function3 {
+public final class RefreshButtonContent extends Lambda implements Function3 {
     public final MutableState loading;
     public final int id;
     public final MutableState courseList;
 
-    public b_2(MutableState loading, int id, MutableState courseList) {
+    public RefreshButtonContent(MutableState loading, int id, MutableState courseList) {
         super(3);
         this.loading = loading;
         this.id = id;
@@ -22,9 +22,9 @@ public final class b_2 extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object rawScope, Object rawComposer, Object rawChanged) {
         String text = AppHelpers.isLoading(loading) ? "加载中..." : "刷新课程";
-        TextKt.Text(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (Composer) obj2, 6, 0, 131070);
+        TextKt.Text(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (Composer) rawComposer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-package D
+package app.elnoren
 
 import androidx.compose.runtime.MutableState
 import app.monitor.CourseLoader
@@ -8,7 +8,7 @@ import study.model.Course
 import study.model.Platform
 
 /** The run buttons: id 7 starts studying the selected courses, id 8 stops the run. */
-class p_2(
+class StudyRunAction(
     private val platform: Platform,
     private val courseList: MutableState<List<Course>>,
     private val selectedCourseIds: MutableState<Set<Long>>,

@@ -1,4 +1,4 @@
-package A;
+package app.elnoren;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -9,12 +9,12 @@ import java.util.Set;
 import study.model.Course;
 
 /** A course row's checkbox: adds the course's id to the selection, or removes it. */
-public final class Z_2 extends Lambda implements Function1 {
+public final class CourseCheckedChange extends Lambda implements Function1 {
     public final Course course;
     public final int id;
     public final MutableState selectedCourseIds;
 
-    public Z_2(Course course, int id, MutableState selectedCourseIds) {
+    public CourseCheckedChange(Course course, int id, MutableState selectedCourseIds) {
         super(1);
         this.course = course;
         this.id = id;
