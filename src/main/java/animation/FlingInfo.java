@@ -1,6 +1,6 @@
 package animation;
 
-import util.StringFormat;
+import format.StringFormat;
 
 /**
  * Result of one fling calculation: the start velocity, the travel distance and the duration in
@@ -34,7 +34,7 @@ public final class FlingInfo {
     public int hashCode() {
         // Combines the fields in the same order that equals checks them.
         int result = Float.hashCode(initialVelocity) * 31;
-        result = StringFormat.hashWithFloat(distance, result, 31);
+        result = StringFormat.hashFloat(distance, result, 31);
         return Long.hashCode(duration) + result;
     }
     @Override

@@ -1,7 +1,7 @@
 package app.accountauth;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.text.StringFormat;
+import format.StringFormat;
 
 public final class OkResult extends AuthResult {
     public final String msg;
@@ -33,7 +33,7 @@ public final class OkResult extends AuthResult {
     public final int hashCode() {
         // Sponsor, offlineToken and msg all feed the hash, matching the fields that equals
         // compares.
-        return this.msg.hashCode() + StringFormat.mixHash(Boolean.hashCode(this.sponsor) * 31, 31, this.offlineToken);
+        return this.msg.hashCode() + StringFormat.hashString(Boolean.hashCode(this.sponsor) * 31, 31, this.offlineToken);
     }
 
     public final String toString() {
@@ -42,6 +42,6 @@ public final class OkResult extends AuthResult {
         sb.append(", offlineToken=");
         sb.append(this.offlineToken);
         sb.append(", msg=");
-        return StringFormat.append(sb, this.msg, ")");
+        return StringFormat.finish(sb, this.msg, ")");
     }
 }

@@ -2,7 +2,6 @@ package study.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
-import hashing.Hashing;
 
 /** 章节 */
 public final class Chapter {
@@ -51,9 +50,9 @@ public final class Chapter {
         // Fields are folded in the order equals compares them, with multiplier 31. pointFinished
         // is added last.
         int r = StringFormat.hashString(StringFormat.hashString(Long.hashCode(chapterId) * 31, 31, name), 31, label);
-        r = Hashing.hashInt(layer, r, 31);
-        r = Hashing.hashInt(status, r, 31);
-        r = Hashing.hashInt(pointTotal, r, 31);
+        r = StringFormat.hashInt(layer, r, 31);
+        r = StringFormat.hashInt(status, r, 31);
+        r = StringFormat.hashInt(pointTotal, r, 31);
         return Integer.hashCode(pointFinished) + r;
     }
     @Override public String toString() {

@@ -2,7 +2,6 @@ package study.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
-import hashing.Hashing;
 
 /** 学习进度 */
 public final class StudyProgress {
@@ -84,8 +83,8 @@ public final class StudyProgress {
     @Override public int hashCode() {
         int r = StringFormat.hashString(StringFormat.hashString(StringFormat.hashString(Boolean.hashCode(running) * 31, 31, courseName), 31, chapterName), 31, pointTitle);
         r = StringFormat.hashFloat(percent, r, 31);
-        r = Hashing.hashInt(overallFinished, r, 31);
-        r = Hashing.hashInt(overallTotal, r, 31);
+        r = StringFormat.hashInt(overallFinished, r, 31);
+        r = StringFormat.hashInt(overallTotal, r, 31);
         return message.hashCode() + r;
     }
 

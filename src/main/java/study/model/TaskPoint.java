@@ -2,7 +2,6 @@ package study.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
-import hashing.Hashing;
 
 /** 具体任务点信息 */
 public final class TaskPoint {
@@ -65,7 +64,7 @@ public final class TaskPoint {
         // type must be non-null, or this throws NullPointerException. Every field that equals
         // compares feeds the hash, including title and isPassed.
         int r = StringFormat.hashString(type.hashCode() * 31, 31, objectId);
-        r = StringFormat.hashString(StringFormat.hashLong(StringFormat.hashLong(StringFormat.hashLong(StringFormat.hashLong(Hashing.hashInt(cardIndex, r, 31), 31, courseId), 31, classId), 31, knowledgeId), 31, cpi), 31, title);
+        r = StringFormat.hashString(StringFormat.hashLong(StringFormat.hashLong(StringFormat.hashLong(StringFormat.hashLong(StringFormat.hashInt(cardIndex, r, 31), 31, courseId), 31, classId), 31, knowledgeId), 31, cpi), 31, title);
         return Boolean.hashCode(isPassed) + r;
     }
     @Override public String toString() {
