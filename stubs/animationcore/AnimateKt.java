@@ -13,7 +13,7 @@ import runtime.TwoWayConverter;
 
 public final class AnimateKt {
 
-    public static State animate(Object target, DerivedValue converter, AnimationSpec spec, String label,
+    public static State animate(Object target, TwoWayConverter converter, AnimationSpec spec, String label,
                                 Object finishedListener, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerKt.Empty) {

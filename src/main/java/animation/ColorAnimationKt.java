@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.FunctionAdapter;
+import runtime.TwoWayConverter;
 
 import graphics.Color;
 
@@ -11,8 +12,6 @@ import colorspace.ColorSpace;
 
 import animationcore.AnimateKt;
 import animationcore.AnimationSpec;
-import animationcore.DerivedValue;
-import animationcore.StateFactory;
 
 /**
  * Animates a packed color through a four-component vector converter.
@@ -27,16 +26,14 @@ public abstract class ColorAnimationKt {
         // Also builds the converter the first time, when nothing is remembered yet.
         if (changedSpace || memoizedValue == ComposerKt.Empty) {
             ColorSpace colorSpace = Color.colorSpace(colorValue);
-            ColorVectorConverter converter = ColorVectorConverter.INSTANCE;
-            FunctionAdapter functionAdapter = new FunctionAdapter(11, colorSpace);
-            DerivedValue defaultValue = StateFactory.defaultValue;
-            DerivedValue derivedValue = new DerivedValue(converter, functionAdapter);
-            composer.updateRememberedValue(derivedValue);
-            memoizedValue = derivedValue;
+            FunctionAdapter fromVector = new FunctionAdapter(11, colorSpace);
+            TwoWayConverter converter = new TwoWayConverter(ColorVectorConverter.INSTANCE, fromVector);
+            composer.updateRememberedValue(converter);
+            memoizedValue = converter;
         }
-        DerivedValue value = (DerivedValue) memoizedValue;
+        TwoWayConverter colorConverter = (TwoWayConverter) memoizedValue;
         // Shifts the caller's change bits left by 3 and keeps only bits 7–9. For example 0x70
         // becomes 0x380.
-        return AnimateKt.animate(new Color(colorValue), value, animationSpec, "ColorAnimation", null, composer, changed << 3 & 0x380);
+        return AnimateKt.animate(new Color(colorValue), colorConverter, animationSpec, "ColorAnimation", null, composer, changed << 3 & 0x380);
     }
 }
