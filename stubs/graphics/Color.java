@@ -42,6 +42,10 @@ public class Color {
         return Math.round(channel * 255f);
     }
 
+    public static boolean equalsTo(long a, long b) {
+        return a == b;
+    }
+
     @Override public boolean equals(Object o) {
         return o instanceof Color && ((Color) o).packedValue == packedValue;
     }

@@ -121,7 +121,7 @@ class LibraryCallsTest {
         val red = 0xFFFF0000L shl 32
         val blue = 0xFF0000FFL shl 32
         for (c in listOf(red, red, blue, blue, red)) observer.onColorChanged(c)
-        assertEquals(listOf(red, blue, red), colors.map { (it as unit.Color).packedValue })
+        assertEquals(listOf(red, blue, red), colors.map { (it as Color).packedValue })
 
         val placed = ArrayList<Any?>()
         val node = object : PlacedNode {}

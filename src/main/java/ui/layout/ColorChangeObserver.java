@@ -18,8 +18,8 @@ public final class ColorChangeObserver extends DelegatingNode implements ColorPr
 
     @Override
     public final void onColorChanged(long newColor) {
-        if (!unit.Color.equalsTo(lastColor, newColor)) {
-            callback.invoke(new unit.Color(newColor));
+        if (!graphics.Color.equalsTo(lastColor, newColor)) {
+            callback.invoke(new graphics.Color(newColor));
             // Updated only after the callback returns. If it throws, the same color is reported
             // again next time.
             lastColor = newColor;
