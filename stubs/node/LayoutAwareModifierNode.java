@@ -2,5 +2,5 @@
 package node;
 
 public interface LayoutAwareModifierNode {
-    void onPlaced(PlacedNode coordinates);
+    void onPlaced(LayoutCoordinates coordinates);
 }

@@ -25,7 +25,7 @@ import javax.security.auth.x500.X500Principal
 import kotlin.math.exp
 import kotlin.math.ln
 import kotlinx.coroutines.runBlocking
-import node.PlacedNode
+import node.LayoutCoordinates
 import org.bouncycastle.x509.X509V1CertificateGenerator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -124,7 +124,7 @@ class LibraryCallsTest {
         assertEquals(listOf(red, blue, red), colors.map { (it as Color).packedValue })
 
         val placed = ArrayList<Any?>()
-        val node = object : PlacedNode {}
+        val node = object : LayoutCoordinates {}
         PlacedCallback().apply { callback = sink(placed) }.onPlaced(node)
         assertEquals(listOf(node), placed)
     }

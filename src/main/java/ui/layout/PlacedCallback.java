@@ -3,7 +3,7 @@ package ui.layout;
 import kotlin.jvm.functions.Function1;
 import modifier.DelegatingNode;
 import node.LayoutAwareModifierNode;
-import node.PlacedNode;
+import node.LayoutCoordinates;
 
 /**
  * Forwards each placement to callback.
@@ -12,8 +12,8 @@ public final class PlacedCallback extends DelegatingNode implements LayoutAwareM
     public Function1 callback;
 
     @Override
-    public final void onPlaced(PlacedNode placedRoot) {
+    public final void onPlaced(LayoutCoordinates coordinates) {
         // callback must be set before the node is placed, or this throws.
-        callback.invoke(placedRoot);
+        callback.invoke(coordinates);
     }
 }

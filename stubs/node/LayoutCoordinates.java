@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.layout.LayoutCoordinates.
 package node;
 
-public interface PlacedNode {
+public interface LayoutCoordinates {
 }
