@@ -87,7 +87,7 @@ class LibraryCallsTest {
     }
 
     @Test fun floatConverterPairRoundTrips() {
-        val converter = DefaultProviders.defaultStyle
+        val converter = DefaultProviders.floatToVector
         assertEquals(0.75f, converter.convertFromVector.invoke(converter.convertToVector.invoke(0.75f)))
     }
 
