@@ -26,33 +26,33 @@ public final class IssuerChain implements CertificateFinder {
         Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         // Several CAs may share one subject, so each subject keeps an insertion-ordered set.
         // Duplicate certificates collapse into one entry.
-        LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+        LinkedHashMap bySubject = new LinkedHashMap<>();
         for (X509Certificate caCert : caCerts) {
-            X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
-            Object linkedHashSet = linkedHashMap.get(subjectX500Principal);
-            if (linkedHashSet == null) {
-                linkedHashSet = new LinkedHashSet<>();
-                linkedHashMap.put(subjectX500Principal, linkedHashSet);
+            X500Principal subject = caCert.getSubjectX500Principal();
+            Intrinsics.checkNotNullExpressionValue(subject, "caCert.subjectX500Principal");
+            Object issuers = bySubject.get(subject);
+            if (issuers == null) {
+                issuers = new LinkedHashSet<>();
+                bySubject.put(subject, issuers);
             }
-            ((Set) linkedHashSet).add(caCert);
+            ((Set) issuers).add(caCert);
         }
-        this.issuersBySubject = linkedHashMap;
+        this.issuersBySubject = bySubject;
     }
 
     // Returns the first CA with the certificate's issuer as subject whose key verifies its signature.
     @Override
     public final X509Certificate find(X509Certificate certificate) {
-        X500Principal issuerX500Principal = certificate.getIssuerX500Principal();
-        Set set = (Set) this.issuersBySubject.get(issuerX500Principal);
+        X500Principal issuer = certificate.getIssuerX500Principal();
+        Set candidates = (Set) this.issuersBySubject.get(issuer);
         // No CA has this issuer name as its subject.
-        if (set == null) {
+        if (candidates == null) {
             return null;
         }
-        for (Object next : set) {
+        for (Object candidate : candidates) {
             try {
-                certificate.verify(((X509Certificate) next).getPublicKey());
-                return (X509Certificate) next;
+                certificate.verify(((X509Certificate) candidate).getPublicKey());
+                return (X509Certificate) candidate;
             } catch (Exception unused) {
                 // not signed by this candidate, try the next one
             }

@@ -12,11 +12,11 @@ public final class FloatConverter extends Lambda implements Function1 {
     public static final FloatConverter INSTANCE = new FloatConverter(1);
 
     @Override
-    public final Object invoke(Object obj) {
-        return ((AnimationVector1D) obj).value;
+    public final Object invoke(Object vector) {
+        return ((AnimationVector1D) vector).value;
     }
 
-    public FloatConverter(int i) {
-        super(i);
+    public FloatConverter(int arity) {
+        super(arity);
     }
 }
