@@ -25,7 +25,7 @@ import javax.security.auth.x500.X500Principal
 import kotlin.math.exp
 import kotlin.math.ln
 import kotlinx.coroutines.runBlocking
-import node.PlacedNode
+import node.LayoutCoordinates
 import org.bouncycastle.x509.X509V1CertificateGenerator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,7 +87,7 @@ class LibraryCallsTest {
     }
 
     @Test fun floatConverterPairRoundTrips() {
-        val converter = DefaultProviders.defaultStyle
+        val converter = DefaultProviders.floatToVector
         assertEquals(0.75f, converter.convertFromVector.invoke(converter.convertToVector.invoke(0.75f)))
     }
 
@@ -121,10 +121,10 @@ class LibraryCallsTest {
         val red = 0xFFFF0000L shl 32
         val blue = 0xFF0000FFL shl 32
         for (c in listOf(red, red, blue, blue, red)) observer.onColorChanged(c)
-        assertEquals(listOf(red, blue, red), colors.map { (it as unit.Color).packedValue })
+        assertEquals(listOf(red, blue, red), colors.map { (it as Color).packedValue })
 
         val placed = ArrayList<Any?>()
-        val node = object : PlacedNode {}
+        val node = object : LayoutCoordinates {}
         PlacedCallback().apply { callback = sink(placed) }.onPlaced(node)
         assertEquals(listOf(node), placed)
     }
