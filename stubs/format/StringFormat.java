@@ -1,10 +1,7 @@
 package format;
 
-/** Stands in for R8's outlined helpers: hash folding steps, string endings, and the composite-key-hash update. */
+/** Stands in for R8's outlined helpers: hash folding steps and string endings. */
 public final class StringFormat {
-    /** Applies the composite key hash to the node; the stand-in renderer keeps no hash. */
-    public static void reconcile(int hash, runtime.Composer composer, int key, node.UpdateBlock setter) { }
-
     public static int hashString(int acc, int mult, String s) { return (acc + (s == null ? 0 : s.hashCode())) * mult; }
 
     public static int hashLong(int acc, int mult, long v) { return (acc + Long.hashCode(v)) * mult; }
