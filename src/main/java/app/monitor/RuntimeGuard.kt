@@ -2,7 +2,7 @@ package app.monitor
 
 import app.detect.EnvironmentSignatures
 import app.license.Banned
-import app.progress.ThreadPool
+import app.progress.CourseProgress
 import com.tide.android.TideApp
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
@@ -102,7 +102,7 @@ object RuntimeGuard {
                 val courseTasks = repository.loadChapters(course)
                 repository.studyCourse(
                     course, courseTasks,
-                    ThreadPool(courseChapterTasks, courseChapters, completedChapters, course, totalChapters),
+                    CourseProgress(courseChapterTasks, courseChapters, completedChapters, course, totalChapters),
                     StudyCallbacks.DEFAULT,
                 )
             } catch (e: CancellationException) {

@@ -1,6 +1,6 @@
 package study.model
 
-import concurrent.ThreadPool
+import concurrent.ProgressSink
 import java.security.NoSuchAlgorithmException
 import app.report.CheckResult
 
@@ -22,5 +22,5 @@ interface Platform {
     suspend fun verifyCode(phone: String, code: String): Result
     fun getBaseUrl(): String
     @Throws(NoSuchAlgorithmException::class)
-    suspend fun studyCourse(course: Course, tasks: List<TaskPoint>, pool: ThreadPool, cancelled: () -> Boolean)
+    suspend fun studyCourse(course: Course, tasks: List<TaskPoint>, progress: ProgressSink, cancelled: () -> Boolean)
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import app.accountauth.NoBanResult;
-import concurrent.ThreadPool;
+import concurrent.ProgressSink;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
@@ -48,7 +48,7 @@ public final class StubPlatform implements Platform {
 
     @Override public String getBaseUrl() { return baseUrl; }
 
-    @Override public Object studyCourse(Course course, List tasks, ThreadPool pool, Function0 cancelled, Continuation continuation) {
+    @Override public Object studyCourse(Course course, List tasks, ProgressSink progress, Function0 cancelled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

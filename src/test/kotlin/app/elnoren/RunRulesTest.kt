@@ -3,7 +3,7 @@ package app.elnoren
 import app.accountauth.NoBanResult
 import app.config.ConfigStore
 import app.monitor.RuntimeGuard
-import concurrent.ThreadPool
+import concurrent.ProgressSink
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -35,9 +35,9 @@ class RunRulesTest {
         override suspend fun loadChapters(course: Course) =
             List(points.getValue(course.name)) { TaskPoint(TaskType.VIDEO, "$it", it, 0, 0, 0, 0) }
 
-        override suspend fun studyCourse(course: Course, tasks: List<TaskPoint>, pool: ThreadPool, cancelled: () -> Boolean) {
+        override suspend fun studyCourse(course: Course, tasks: List<TaskPoint>, progress: ProgressSink, cancelled: () -> Boolean) {
             for (done in 0..tasks.size) {
-                pool.report("c", "p", done, tasks.size)
+                progress.report("c", "p", done, tasks.size)
                 RuntimeGuard.readOnlyState.value.let { seen.add("${it.overallFinished}/${it.overallTotal}") }
             }
         }

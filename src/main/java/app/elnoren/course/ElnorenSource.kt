@@ -4,7 +4,7 @@ import app.accountauth.Clients
 import app.accountauth.ReportRequest
 import app.api.RateLimiter
 import app.report.CheckResult
-import concurrent.ThreadPool
+import concurrent.ProgressSink
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -89,10 +89,10 @@ class ElnorenSource : Platform {
     }
 
     // 每个任务点分两步上报播放位置，直到服务器记为完成
-    override suspend fun studyCourse(course: Course, tasks: List<TaskPoint>, pool: ThreadPool, cancelled: () -> Boolean) {
+    override suspend fun studyCourse(course: Course, tasks: List<TaskPoint>, progress: ProgressSink, cancelled: () -> Boolean) {
         var done = 0
         val first = tasks.firstOrNull()
-        pool.report(first?.let { chapterNames[it.knowledgeId] }.orEmpty(), first?.title.orEmpty(), 0, tasks.size)
+        progress.report(first?.let { chapterNames[it.knowledgeId] }.orEmpty(), first?.title.orEmpty(), 0, tasks.size)
         for (task in tasks) {
             val duration = durations[task.objectId] ?: 0
             var position = 0
@@ -102,7 +102,7 @@ class ElnorenSource : Platform {
                 val enc = md5("${task.objectId}|$position|$SALT")
                 val finished = call("/progress", "objectId" to task.objectId, "position" to position, "enc" to enc).optBoolean("finished")
                 if (finished) done++
-                pool.report(chapterNames[task.knowledgeId].orEmpty(), task.title, done, tasks.size)
+                progress.report(chapterNames[task.knowledgeId].orEmpty(), task.title, done, tasks.size)
             } while (!finished)
         }
     }

@@ -5,7 +5,7 @@ import app.accountauth.BannedResult
 import app.accountauth.FailResult
 import app.accountauth.NoBanResult
 import app.api.RateLimiter
-import concurrent.ThreadPool
+import concurrent.ProgressSink
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,7 +43,7 @@ class ElnorenSourceTest {
 
     private suspend fun login() = source.verifyCode(PHONE, "pass1234") as Ok
 
-    private fun pool(onReport: (Int, Int) -> Unit) = object : ThreadPool {
+    private fun sink(onReport: (Int, Int) -> Unit) = object : ProgressSink {
         override fun report(chapter: String, point: String, done: Int, total: Int) = onReport(done, total)
     }
 
@@ -76,7 +76,7 @@ class ElnorenSourceTest {
         login()
         val tasks = source.loadChapters(source.checkLogin()[0])
         val done = ArrayList<Int>()
-        source.studyCourse(source.checkLogin()[0], tasks, pool { d, total -> done += d; assertEquals(3, total) }) { false }
+        source.studyCourse(source.checkLogin()[0], tasks, sink { d, total -> done += d; assertEquals(3, total) }) { false }
         tasks.forEach { assertTrue(platform.finished(PHONE, it.objectId)) }
         assertFalse(platform.finished(PHONE, "v503"))
         assertEquals(0, done.first())
@@ -88,7 +88,7 @@ class ElnorenSourceTest {
         val course = source.checkLogin()[0]
         val tasks = source.loadChapters(course)
         var reports = 0
-        source.studyCourse(course, tasks, pool { _, _ -> reports++ }) { reports > 1 }
+        source.studyCourse(course, tasks, sink { _, _ -> reports++ }) { reports > 1 }
         assertEquals(2, reports)
         assertFalse(platform.finished(PHONE, tasks[0].objectId))
     }

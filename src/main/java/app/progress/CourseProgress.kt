@@ -6,13 +6,13 @@ import study.model.Course
 import study.model.StudyProgress
 
 /** Counts one course's task points into the run's totals and publishes the progress of the whole run. */
-class ThreadPool(
+class CourseProgress(
     private val courseTasks: Ref.IntRef,
     private val courseFinished: Ref.IntRef,
     private val finishedBefore: Ref.IntRef,
     private val course: Course,
     private val totalBefore: Ref.IntRef,
-) : concurrent.ThreadPool {
+) : concurrent.ProgressSink {
     override fun report(chapter: String, point: String, done: Int, total: Int) {
         courseTasks.element = total
         courseFinished.element = done
