@@ -9,14 +9,14 @@ import study.model.Platform
  * 学习循环本身（点进度接口）委托给当前开放平台的 [Platform.studyCourse]。
  */
 class CourseLoader(
-    private val repository: Platform,
-    private val chapters: ArrayList<Course>,
+    private val platform: Platform,
+    private val courses: ArrayList<Course>,
 ) {
     suspend fun load() {
         // 检测循环在守护作用域中并行运行，课程全部处理完或加载被取消后取消
         val guardJob = RuntimeGuard.scope.launch { RuntimeGuard.checkEnvironment() }
         try {
-            RuntimeGuard.loadChapters(repository, chapters)
+            RuntimeGuard.studyCourses(platform, courses)
         } finally {
             guardJob.cancel()
             RuntimeGuard.stopped.set(false)

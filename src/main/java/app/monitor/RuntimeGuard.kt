@@ -78,31 +78,31 @@ object RuntimeGuard {
      * 章节/任务点推进循环：逐课程加载章节与任务点，交给当前开放平台的
      * [Platform.studyCourse] 完成，并汇总各课程的计数。
      */
-    suspend fun loadChapters(
-        repository: Platform,
-        chapters: ArrayList<Course>,
+    suspend fun studyCourses(
+        platform: Platform,
+        courses: ArrayList<Course>,
     ) {
-        val totalChapters = Ref.IntRef()
-        val completedChapters = Ref.IntRef()
+        val totalPoints = Ref.IntRef()
+        val finishedPoints = Ref.IntRef()
         var courseIndex = 0
 
-        for (course in chapters) {
+        for (course in courses) {
             courseIndex++
             if (stopped.get()) break
 
-            val courseChapters = Ref.IntRef()
-            val courseChapterTasks = Ref.IntRef()
+            val courseFinished = Ref.IntRef()
+            val coursePoints = Ref.IntRef()
             state.value = StudyProgress(
-                completedChapters.element, totalChapters.element, 0, course.name,
-                "课程 $courseIndex/${chapters.size} [${course.name}]: 加载章节与任务点...",
+                finishedPoints.element, totalPoints.element, 0, course.name,
+                "课程 $courseIndex/${courses.size} [${course.name}]: 加载章节与任务点...",
                 true,
             )
 
             try {
-                val courseTasks = repository.loadChapters(course)
-                repository.studyCourse(
+                val courseTasks = platform.loadChapters(course)
+                platform.studyCourse(
                     course, courseTasks,
-                    CourseProgress(courseChapterTasks, courseChapters, completedChapters, course, totalChapters),
+                    CourseProgress(coursePoints, courseFinished, finishedPoints, course, totalPoints),
                     StudyCallbacks.DEFAULT,
                 )
             } catch (e: CancellationException) {
@@ -110,18 +110,18 @@ object RuntimeGuard {
             } catch (e: Exception) {
                 state.value = state.value.withMessage("课程 [${course.name}] 异常: ${e.message}")
             }
-            totalChapters.element += courseChapterTasks.element
-            completedChapters.element += courseChapters.element
+            totalPoints.element += coursePoints.element
+            finishedPoints.element += courseFinished.element
         }
 
         val finishedMsg = when {
-            stopped.get() -> "已停止 (${completedChapters.element}/${totalChapters.element})"
-            else -> "全部完成 (${completedChapters.element}/${totalChapters.element})"
+            stopped.get() -> "已停止 (${finishedPoints.element}/${totalPoints.element})"
+            else -> "全部完成 (${finishedPoints.element}/${totalPoints.element})"
         }
-        val total = totalChapters.element
+        val total = totalPoints.element
         state.value = StudyProgress(
-            false, "", "", "", if (total > 0) completedChapters.element.toFloat() / total else 0f,
-            completedChapters.element, total, finishedMsg,
+            false, "", "", "", if (total > 0) finishedPoints.element.toFloat() / total else 0f,
+            finishedPoints.element, total, finishedMsg,
         )
     }
 }

@@ -65,7 +65,7 @@ class RunRulesTest {
     @Test
     fun progressCountsAddUpAcrossCourses() {
         val platform = FakePlatform(mapOf("a" to 2, "b" to 3))
-        runBlocking { RuntimeGuard.loadChapters(platform, arrayListOf(Course(0, "a", 1, 1, 1, ""), Course(1, "b", 2, 2, 2, ""))) }
+        runBlocking { RuntimeGuard.studyCourses(platform, arrayListOf(Course(0, "a", 1, 1, 1, ""), Course(1, "b", 2, 2, 2, ""))) }
         assertEquals(listOf("0/2", "1/2", "2/2", "2/5", "3/5", "4/5", "5/5"), platform.seen)
         val end = RuntimeGuard.readOnlyState.value
         assertEquals("全部完成 (5/5) 1.0 false", "${end.message} ${end.percent} ${end.running}")
