@@ -61,7 +61,7 @@ internal class LoginAction(
                 loading.value = false
                 loginSuccess.value = result.info
                 scope.launch {
-                    SessionRefresh(loginRepository, result, session).refresh()
+                    AccountReport(loginRepository, result, session).report()
                 }
                 attemptCounter.intValue++
             }

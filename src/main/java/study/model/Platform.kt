@@ -16,10 +16,10 @@ interface Platform {
      */
     @Throws(PlatformException::class)
     suspend fun checkLogin(): List<Course>
-    suspend fun login(id: AccountInfo, data: String): CheckResult
+    suspend fun reportAccount(account: AccountInfo, licenseAccount: String): CheckResult
     @Throws(PlatformException::class)
     suspend fun loadChapters(course: Course): List<TaskPoint>
-    suspend fun verifyCode(phone: String, code: String): Result
+    suspend fun verifyCode(phone: String, password: String): Result
     fun getBaseUrl(): String
     @Throws(NoSuchAlgorithmException::class)
     suspend fun studyCourse(course: Course, tasks: List<TaskPoint>, progress: ProgressSink, cancelled: () -> Boolean)

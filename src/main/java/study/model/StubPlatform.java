@@ -31,7 +31,7 @@ public final class StubPlatform implements Platform {
         return CollectionsKt.emptyList();
     }
 
-    @Override public Object login(AccountInfo id, String data, Continuation continuation) {
+    @Override public Object reportAccount(AccountInfo account, String licenseAccount, Continuation continuation) {
         return NoBanResult.instance;
     }
 
@@ -40,9 +40,9 @@ public final class StubPlatform implements Platform {
     }
 
     /**
-     * Always returns a Fail, whatever phone and code are given.
+     * Always returns a Fail, whatever phone and password are given.
      */
-    @Override public Object verifyCode(String phone, String code, Continuation continuation) {
+    @Override public Object verifyCode(String phone, String password, Continuation continuation) {
         return new Fail("该平台安卓版暂未接入 (敬请期待)");
     }
 

@@ -30,8 +30,8 @@ class RunRulesTest {
         override fun isSupported() = true
         override fun getBaseUrl() = ""
         override suspend fun checkLogin(): List<Course> = throw PlatformException("登录态已失效")
-        override suspend fun login(id: AccountInfo, data: String) = NoBanResult.instance
-        override suspend fun verifyCode(phone: String, code: String) = Fail("no")
+        override suspend fun reportAccount(account: AccountInfo, licenseAccount: String) = NoBanResult.instance
+        override suspend fun verifyCode(phone: String, password: String) = Fail("no")
         override suspend fun loadChapters(course: Course) =
             List(points.getValue(course.name)) { TaskPoint(TaskType.VIDEO, "$it", it, 0, 0, 0, 0) }
 

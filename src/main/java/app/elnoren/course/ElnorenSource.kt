@@ -50,9 +50,9 @@ class ElnorenSource : Platform {
         return json
     }
 
-    override suspend fun verifyCode(phone: String, code: String): Result {
+    override suspend fun verifyCode(phone: String, password: String): Result {
         val json = try {
-            get("/login", "phone" to phone, "password" to code)
+            get("/login", "phone" to phone, "password" to password)
         } catch (e: Exception) {
             return Fail("网络异常: ${e.message}")
         }
@@ -107,9 +107,9 @@ class ElnorenSource : Platform {
         }
     }
 
-    // 多账号上报：data 为授权账号
-    override suspend fun login(id: AccountInfo, data: String): CheckResult = withContext(Dispatchers.IO) {
-        ReportRequest(RateLimiter(3), data, id.phone, id.name, id.school, null).n(Unit) as CheckResult
+    // 多账号上报：licenseAccount 为授权账号
+    override suspend fun reportAccount(account: AccountInfo, licenseAccount: String): CheckResult = withContext(Dispatchers.IO) {
+        ReportRequest(RateLimiter(3), licenseAccount, account.phone, account.name, account.school, null).n(Unit) as CheckResult
     }
 
     private fun md5(text: String) =

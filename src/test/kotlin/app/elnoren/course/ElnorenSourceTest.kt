@@ -49,11 +49,11 @@ class ElnorenSourceTest {
 
     @Test fun reportBansSecondLicenceAccount() = runBlocking<Unit> {
         val info = login().info
-        assertSame(NoBanResult.instance, source.login(info, "a@example"))
-        assertEquals(BannedResult("检测到多账号, 已被封禁"), source.login(info, "b@example"))
+        assertSame(NoBanResult.instance, source.reportAccount(info, "a@example"))
+        assertEquals(BannedResult("检测到多账号, 已被封禁"), source.reportAccount(info, "b@example"))
         assertEquals("banned", (AccountCheck(RateLimiter(3), "b@example", "", null).n(Unit) as FailResult).kind)
         System.setProperty("tide.license.url", "http://127.0.0.1:1")
-        assertSame(NoBanResult.instance, source.login(info, "c@example"))
+        assertSame(NoBanResult.instance, source.reportAccount(info, "c@example"))
     }
 
     @Test fun wrongPasswordFailsWithServerMessage() = runBlocking<Unit> {
