@@ -10,7 +10,7 @@ internal class CourseLoadAction(
     private val configStore: ConfigStore,
     private val loading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
-    private val repository: Platform,
+    private val platform: Platform,
     private val retryCounter: MutableIntState,
     private val shouldRetry: MutableState<Boolean>,
     private val courses: MutableState<List<Course>>,
@@ -20,7 +20,7 @@ internal class CourseLoadAction(
     suspend fun load() {
         loading.value = true
         errorMessage.value = null
-        val result = runCatching { repository.checkLogin() }
+        val result = runCatching { platform.checkLogin() }
         val exception = result.exceptionOrNull()
         if (exception == null) {
             retryCounter.intValue = 0

@@ -15,7 +15,7 @@ import study.model.Platform
 
 internal class LoginAction(
     private val configStore: ConfigStore,
-    private val loginRepository: Platform,
+    private val platform: Platform,
     private val scope: CoroutineScope,
     private val loading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
@@ -24,9 +24,9 @@ internal class LoginAction(
     private val passwordInput: MutableState<String>,
     private val rememberInput: MutableState<Boolean>,
     private val loginSuccess: MutableState<LoginInfo?>,
-    private val session: LicenseManager,
-    private val attemptCounter: MutableIntState,
-    private val rememberState: MutableState<Boolean>
+    private val licenseManager: LicenseManager,
+    private val loginCounter: MutableIntState,
+    private val shouldRetry: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
         scope.launch { login() }
@@ -55,19 +55,19 @@ internal class LoginAction(
             configFile.writeText(root.toString(2))
         } catch (e: Exception) {
         }
-        val result = loginRepository.verifyCode(phoneInput.value.trim(), passwordInput.value)
+        val result = platform.verifyCode(phoneInput.value.trim(), passwordInput.value)
         when (result) {
             is Ok -> {
                 loading.value = false
                 loginSuccess.value = result.info
                 scope.launch {
-                    AccountReport(loginRepository, result, session).report()
+                    AccountReport(platform, result, licenseManager).report()
                 }
-                attemptCounter.intValue++
+                loginCounter.intValue++
             }
             is Fail -> {
                 loading.value = false
-                rememberState.value = false
+                shouldRetry.value = false
                 loginSuccess.value = null
                 errorMessage.value = result.message
             }

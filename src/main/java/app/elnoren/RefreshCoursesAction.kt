@@ -14,7 +14,7 @@ internal class RefreshCoursesAction(
     private val configStore: ConfigStore,
     private val loading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
-    private val repository: Platform,
+    private val platform: Platform,
     private val retryCounter: MutableIntState,
     private val shouldRetry: MutableState<Boolean>,
     private val courses: MutableState<List<Course>>,
@@ -23,7 +23,7 @@ internal class RefreshCoursesAction(
 ) : () -> Unit {
     override fun invoke() {
         scope.launch {
-            CourseLoadAction(configStore, loading, errorMessage, repository, retryCounter, shouldRetry, courses, selected, finished).load()
+            CourseLoadAction(configStore, loading, errorMessage, platform, retryCounter, shouldRetry, courses, selected, finished).load()
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.session.LoginCall
 
 internal class SubmitLogin(
-    private val loginAction: LoginCall,
+    private val loginCall: LoginCall,
     private val loading: MutableState<Boolean>,
     private val phoneInput: MutableState<String>,
     private val passwordInput: MutableState<String>,
@@ -14,7 +14,7 @@ internal class SubmitLogin(
         loading.value = true
         val phone = phoneInput.value.trim()
         val password = passwordInput.value.trim()
-        val result = loginAction.login(phone, password)
+        val result = loginCall.login(phone, password)
         loading.value = false
         if (result != null) {
             errorMessage.value = result
