@@ -158,7 +158,7 @@ class LibraryCallsTest {
     }
 
     private class FakePlatform(val courses: List<Course>?) : Platform by StubPlatform("fake", "") {
-        override suspend fun checkLogin(): List<Course> = courses ?: throw PlatformException("登录态失效")
+        override suspend fun loadCourses(): List<Course> = courses ?: throw PlatformException("登录态失效")
     }
 
     @Test fun courseLoaderListsTheSignedInCourses() = runBlocking {
@@ -183,7 +183,7 @@ class LibraryCallsTest {
         assertThrows(IllegalStateException::class.java) { Sentinel.instance.unwrap() }
         val stub = StubPlatform("学习平台", "http://127.0.0.1")
         assertTrue((stub.verifyCode("13800000000", "123") as Fail).message.contains("暂未接入"))
-        assertEquals(emptyList<Course>(), stub.checkLogin())
+        assertEquals(emptyList<Course>(), stub.loadCourses())
     }
 }
 

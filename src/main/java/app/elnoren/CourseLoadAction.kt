@@ -20,7 +20,7 @@ internal class CourseLoadAction(
     suspend fun load() {
         loading.value = true
         errorMessage.value = null
-        val result = runCatching { platform.checkLogin() }
+        val result = runCatching { platform.loadCourses() }
         val exception = result.exceptionOrNull()
         if (exception == null) {
             retryCounter.intValue = 0

@@ -9,7 +9,7 @@ import study.model.PlatformException
 class CourseSource(private val platform: Platform) {
     val events: Flow<String> = flow {
         val courses = try {
-            platform.checkLogin()
+            platform.loadCourses()
         } catch (e: PlatformException) {
             emptyList()
         }

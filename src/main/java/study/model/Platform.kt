@@ -15,7 +15,7 @@ interface Platform {
      * return Object. Only some calls declare checked exceptions.
      */
     @Throws(PlatformException::class)
-    suspend fun checkLogin(): List<Course>
+    suspend fun loadCourses(): List<Course>
     suspend fun reportAccount(account: AccountInfo, licenseAccount: String): CheckResult
     @Throws(PlatformException::class)
     suspend fun loadChapters(course: Course): List<TaskPoint>

@@ -27,7 +27,7 @@ public final class StubPlatform implements Platform {
      * Every call returns a fixed value at once and ignores its arguments. Only getName and
      * getBaseUrl differ between instances.
      */
-    @Override public Object checkLogin(Continuation continuation) {
+    @Override public Object loadCourses(Continuation continuation) {
         return CollectionsKt.emptyList();
     }
 

@@ -29,7 +29,7 @@ class RunRulesTest {
         override fun getName() = "fake"
         override fun isSupported() = true
         override fun getBaseUrl() = ""
-        override suspend fun checkLogin(): List<Course> = throw PlatformException("登录态已失效")
+        override suspend fun loadCourses(): List<Course> = throw PlatformException("登录态已失效")
         override suspend fun reportAccount(account: AccountInfo, licenseAccount: String) = NoBanResult.instance
         override suspend fun verifyCode(phone: String, password: String) = Fail("no")
         override suspend fun loadChapters(course: Course) =

@@ -61,7 +61,7 @@ class ElnorenSource : Platform {
         return Ok(AccountInfo(json.getString("puid"), json.getString("name"), phone, json.getString("school"), json.getString("stuId")))
     }
 
-    override suspend fun checkLogin(): List<Course> {
+    override suspend fun loadCourses(): List<Course> {
         val list = call("/courses").getJSONArray("courses")
         return (0 until list.length()).map { i ->
             val c = list.getJSONObject(i)

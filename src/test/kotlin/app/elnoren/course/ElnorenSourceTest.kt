@@ -62,21 +62,21 @@ class ElnorenSourceTest {
 
     @Test fun listsCoursesAfterLogin() = runBlocking<Unit> {
         assertEquals("张三", login().info.name)
-        assertEquals(listOf("高等数学", "大学英语"), source.checkLogin().map { it.name })
+        assertEquals(listOf("高等数学", "大学英语"), source.loadCourses().map { it.name })
     }
 
     @Test fun expiredSessionAsksForLogin() = runBlocking<Unit> {
         login()
         platform.expireSessions()
-        val e = assertThrows(PlatformException::class.java) { runBlocking { source.checkLogin() } }
+        val e = assertThrows(PlatformException::class.java) { runBlocking { source.loadCourses() } }
         assertTrue(e.message!!.contains("登录态"))
     }
 
     @Test fun studyFinishesEveryPoint() = runBlocking<Unit> {
         login()
-        val tasks = source.loadChapters(source.checkLogin()[0])
+        val tasks = source.loadChapters(source.loadCourses()[0])
         val done = ArrayList<Int>()
-        source.studyCourse(source.checkLogin()[0], tasks, sink { d, total -> done += d; assertEquals(3, total) }) { false }
+        source.studyCourse(source.loadCourses()[0], tasks, sink { d, total -> done += d; assertEquals(3, total) }) { false }
         tasks.forEach { assertTrue(platform.finished(PHONE, it.objectId)) }
         assertFalse(platform.finished(PHONE, "v503"))
         assertEquals(0, done.first())
@@ -85,7 +85,7 @@ class ElnorenSourceTest {
 
     @Test fun cancelledRunStopsBeforeFinishing() = runBlocking<Unit> {
         login()
-        val course = source.checkLogin()[0]
+        val course = source.loadCourses()[0]
         val tasks = source.loadChapters(course)
         var reports = 0
         source.studyCourse(course, tasks, sink { _, _ -> reports++ }) { reports > 1 }
