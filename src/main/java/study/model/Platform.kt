@@ -1,6 +1,6 @@
 package study.model
 
-import concurrent.ThreadPool
+import concurrent.ProgressSink
 import java.security.NoSuchAlgorithmException
 import app.report.CheckResult
 
@@ -15,12 +15,12 @@ interface Platform {
      * return Object. Only some calls declare checked exceptions.
      */
     @Throws(PlatformException::class)
-    suspend fun checkLogin(): List<Course>
-    suspend fun login(id: AccountInfo, data: String): CheckResult
+    suspend fun loadCourses(): List<Course>
+    suspend fun reportAccount(account: AccountInfo, licenseAccount: String): CheckResult
     @Throws(PlatformException::class)
     suspend fun loadChapters(course: Course): List<TaskPoint>
-    suspend fun verifyCode(phone: String, code: String): Result
+    suspend fun verifyCode(phone: String, password: String): Result
     fun getBaseUrl(): String
     @Throws(NoSuchAlgorithmException::class)
-    suspend fun studyCourse(course: Course, tasks: List<TaskPoint>, pool: ThreadPool, cancelled: () -> Boolean)
+    suspend fun studyCourse(course: Course, tasks: List<TaskPoint>, progress: ProgressSink, cancelled: () -> Boolean)
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import app.accountauth.NoBanResult;
-import concurrent.ThreadPool;
+import concurrent.ProgressSink;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
@@ -27,11 +27,11 @@ public final class StubPlatform implements Platform {
      * Every call returns a fixed value at once and ignores its arguments. Only getName and
      * getBaseUrl differ between instances.
      */
-    @Override public Object checkLogin(Continuation continuation) {
+    @Override public Object loadCourses(Continuation continuation) {
         return CollectionsKt.emptyList();
     }
 
-    @Override public Object login(AccountInfo id, String data, Continuation continuation) {
+    @Override public Object reportAccount(AccountInfo account, String licenseAccount, Continuation continuation) {
         return NoBanResult.instance;
     }
 
@@ -40,15 +40,15 @@ public final class StubPlatform implements Platform {
     }
 
     /**
-     * Always returns a Fail, whatever phone and code are given.
+     * Always returns a Fail, whatever phone and password are given.
      */
-    @Override public Object verifyCode(String phone, String code, Continuation continuation) {
+    @Override public Object verifyCode(String phone, String password, Continuation continuation) {
         return new Fail("该平台安卓版暂未接入 (敬请期待)");
     }
 
     @Override public String getBaseUrl() { return baseUrl; }
 
-    @Override public Object studyCourse(Course course, List tasks, ThreadPool pool, Function0 cancelled, Continuation continuation) {
+    @Override public Object studyCourse(Course course, List tasks, ProgressSink progress, Function0 cancelled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

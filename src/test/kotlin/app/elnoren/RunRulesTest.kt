@@ -3,7 +3,7 @@ package app.elnoren
 import app.accountauth.NoBanResult
 import app.config.ConfigStore
 import app.monitor.RuntimeGuard
-import concurrent.ThreadPool
+import concurrent.ProgressSink
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,15 +29,15 @@ class RunRulesTest {
         override fun getName() = "fake"
         override fun isSupported() = true
         override fun getBaseUrl() = ""
-        override suspend fun checkLogin(): List<Course> = throw PlatformException("登录态已失效")
-        override suspend fun login(id: AccountInfo, data: String) = NoBanResult.instance
-        override suspend fun verifyCode(phone: String, code: String) = Fail("no")
+        override suspend fun loadCourses(): List<Course> = throw PlatformException("登录态已失效")
+        override suspend fun reportAccount(account: AccountInfo, licenseAccount: String) = NoBanResult.instance
+        override suspend fun verifyCode(phone: String, password: String) = Fail("no")
         override suspend fun loadChapters(course: Course) =
             List(points.getValue(course.name)) { TaskPoint(TaskType.VIDEO, "$it", it, 0, 0, 0, 0) }
 
-        override suspend fun studyCourse(course: Course, tasks: List<TaskPoint>, pool: ThreadPool, cancelled: () -> Boolean) {
+        override suspend fun studyCourse(course: Course, tasks: List<TaskPoint>, progress: ProgressSink, cancelled: () -> Boolean) {
             for (done in 0..tasks.size) {
-                pool.report("c", "p", done, tasks.size)
+                progress.report("c", "p", done, tasks.size)
                 RuntimeGuard.readOnlyState.value.let { seen.add("${it.overallFinished}/${it.overallTotal}") }
             }
         }
@@ -65,7 +65,7 @@ class RunRulesTest {
     @Test
     fun progressCountsAddUpAcrossCourses() {
         val platform = FakePlatform(mapOf("a" to 2, "b" to 3))
-        runBlocking { RuntimeGuard.loadChapters(platform, arrayListOf(Course(0, "a", 1, 1, 1, ""), Course(1, "b", 2, 2, 2, ""))) }
+        runBlocking { RuntimeGuard.studyCourses(platform, arrayListOf(Course(0, "a", 1, 1, 1, ""), Course(1, "b", 2, 2, 2, ""))) }
         assertEquals(listOf("0/2", "1/2", "2/2", "2/5", "3/5", "4/5", "5/5"), platform.seen)
         val end = RuntimeGuard.readOnlyState.value
         assertEquals("全部完成 (5/5) 1.0 false", "${end.message} ${end.percent} ${end.running}")

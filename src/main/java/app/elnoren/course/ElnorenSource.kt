@@ -4,7 +4,7 @@ import app.accountauth.Clients
 import app.accountauth.ReportRequest
 import app.api.RateLimiter
 import app.report.CheckResult
-import concurrent.ThreadPool
+import concurrent.ProgressSink
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -50,9 +50,9 @@ class ElnorenSource : Platform {
         return json
     }
 
-    override suspend fun verifyCode(phone: String, code: String): Result {
+    override suspend fun verifyCode(phone: String, password: String): Result {
         val json = try {
-            get("/login", "phone" to phone, "password" to code)
+            get("/login", "phone" to phone, "password" to password)
         } catch (e: Exception) {
             return Fail("网络异常: ${e.message}")
         }
@@ -61,7 +61,7 @@ class ElnorenSource : Platform {
         return Ok(AccountInfo(json.getString("puid"), json.getString("name"), phone, json.getString("school"), json.getString("stuId")))
     }
 
-    override suspend fun checkLogin(): List<Course> {
+    override suspend fun loadCourses(): List<Course> {
         val list = call("/courses").getJSONArray("courses")
         return (0 until list.length()).map { i ->
             val c = list.getJSONObject(i)
@@ -89,10 +89,10 @@ class ElnorenSource : Platform {
     }
 
     // 每个任务点分两步上报播放位置，直到服务器记为完成
-    override suspend fun studyCourse(course: Course, tasks: List<TaskPoint>, pool: ThreadPool, cancelled: () -> Boolean) {
+    override suspend fun studyCourse(course: Course, tasks: List<TaskPoint>, progress: ProgressSink, cancelled: () -> Boolean) {
         var done = 0
         val first = tasks.firstOrNull()
-        pool.report(first?.let { chapterNames[it.knowledgeId] }.orEmpty(), first?.title.orEmpty(), 0, tasks.size)
+        progress.report(first?.let { chapterNames[it.knowledgeId] }.orEmpty(), first?.title.orEmpty(), 0, tasks.size)
         for (task in tasks) {
             val duration = durations[task.objectId] ?: 0
             var position = 0
@@ -102,14 +102,14 @@ class ElnorenSource : Platform {
                 val enc = md5("${task.objectId}|$position|$SALT")
                 val finished = call("/progress", "objectId" to task.objectId, "position" to position, "enc" to enc).optBoolean("finished")
                 if (finished) done++
-                pool.report(chapterNames[task.knowledgeId].orEmpty(), task.title, done, tasks.size)
+                progress.report(chapterNames[task.knowledgeId].orEmpty(), task.title, done, tasks.size)
             } while (!finished)
         }
     }
 
-    // 多账号上报：data 为授权账号
-    override suspend fun login(id: AccountInfo, data: String): CheckResult = withContext(Dispatchers.IO) {
-        ReportRequest(RateLimiter(3), data, id.phone, id.name, id.school, null).n(Unit) as CheckResult
+    // 多账号上报：licenseAccount 为授权账号
+    override suspend fun reportAccount(account: AccountInfo, licenseAccount: String): CheckResult = withContext(Dispatchers.IO) {
+        ReportRequest(RateLimiter(3), licenseAccount, account.phone, account.name, account.school, null).n(Unit) as CheckResult
     }
 
     private fun md5(text: String) =

@@ -5,7 +5,7 @@ import app.accountauth.BannedResult
 import app.accountauth.FailResult
 import app.accountauth.NoBanResult
 import app.api.RateLimiter
-import concurrent.ThreadPool
+import concurrent.ProgressSink
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,17 +43,17 @@ class ElnorenSourceTest {
 
     private suspend fun login() = source.verifyCode(PHONE, "pass1234") as Ok
 
-    private fun pool(onReport: (Int, Int) -> Unit) = object : ThreadPool {
+    private fun sink(onReport: (Int, Int) -> Unit) = object : ProgressSink {
         override fun report(chapter: String, point: String, done: Int, total: Int) = onReport(done, total)
     }
 
     @Test fun reportBansSecondLicenceAccount() = runBlocking<Unit> {
         val info = login().info
-        assertSame(NoBanResult.instance, source.login(info, "a@example"))
-        assertEquals(BannedResult("检测到多账号, 已被封禁"), source.login(info, "b@example"))
+        assertSame(NoBanResult.instance, source.reportAccount(info, "a@example"))
+        assertEquals(BannedResult("检测到多账号, 已被封禁"), source.reportAccount(info, "b@example"))
         assertEquals("banned", (AccountCheck(RateLimiter(3), "b@example", "", null).n(Unit) as FailResult).kind)
         System.setProperty("tide.license.url", "http://127.0.0.1:1")
-        assertSame(NoBanResult.instance, source.login(info, "c@example"))
+        assertSame(NoBanResult.instance, source.reportAccount(info, "c@example"))
     }
 
     @Test fun wrongPasswordFailsWithServerMessage() = runBlocking<Unit> {
@@ -62,21 +62,21 @@ class ElnorenSourceTest {
 
     @Test fun listsCoursesAfterLogin() = runBlocking<Unit> {
         assertEquals("张三", login().info.name)
-        assertEquals(listOf("高等数学", "大学英语"), source.checkLogin().map { it.name })
+        assertEquals(listOf("高等数学", "大学英语"), source.loadCourses().map { it.name })
     }
 
     @Test fun expiredSessionAsksForLogin() = runBlocking<Unit> {
         login()
         platform.expireSessions()
-        val e = assertThrows(PlatformException::class.java) { runBlocking { source.checkLogin() } }
+        val e = assertThrows(PlatformException::class.java) { runBlocking { source.loadCourses() } }
         assertTrue(e.message!!.contains("登录态"))
     }
 
     @Test fun studyFinishesEveryPoint() = runBlocking<Unit> {
         login()
-        val tasks = source.loadChapters(source.checkLogin()[0])
+        val tasks = source.loadChapters(source.loadCourses()[0])
         val done = ArrayList<Int>()
-        source.studyCourse(source.checkLogin()[0], tasks, pool { d, total -> done += d; assertEquals(3, total) }) { false }
+        source.studyCourse(source.loadCourses()[0], tasks, sink { d, total -> done += d; assertEquals(3, total) }) { false }
         tasks.forEach { assertTrue(platform.finished(PHONE, it.objectId)) }
         assertFalse(platform.finished(PHONE, "v503"))
         assertEquals(0, done.first())
@@ -85,10 +85,10 @@ class ElnorenSourceTest {
 
     @Test fun cancelledRunStopsBeforeFinishing() = runBlocking<Unit> {
         login()
-        val course = source.checkLogin()[0]
+        val course = source.loadCourses()[0]
         val tasks = source.loadChapters(course)
         var reports = 0
-        source.studyCourse(course, tasks, pool { _, _ -> reports++ }) { reports > 1 }
+        source.studyCourse(course, tasks, sink { _, _ -> reports++ }) { reports > 1 }
         assertEquals(2, reports)
         assertFalse(platform.finished(PHONE, tasks[0].objectId))
     }
