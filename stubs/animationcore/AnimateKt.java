@@ -1,10 +1,10 @@
 // Stands in for Compose's animateValueAsState: moves linearly in vector space to each new target.
 package animationcore;
 
-import androidx.compose.runtime.State;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import androidx.compose.runtime.State;
 
 import runtime.Composer;
 import runtime.ComposerKt;

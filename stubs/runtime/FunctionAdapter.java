@@ -1,10 +1,10 @@
 // Stands in for Compose's merged lambda class; variant 11 turns an AnimationVector4D back into a Color.
 package runtime;
 
-import kotlin.jvm.functions.Function1;
 import animationcore.AnimationVector4D;
 import colorspace.ColorSpace;
 import graphics.Color;
+import kotlin.jvm.functions.Function1;
 
 public final class FunctionAdapter implements Function1 {
     public final ColorSpace colorSpace;

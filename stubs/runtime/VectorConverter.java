@@ -1,8 +1,8 @@
 // Stands in for Compose's Float-to-AnimationVector1D converter lambda.
 package runtime;
 
-import kotlin.jvm.functions.Function1;
 import animationcore.AnimationVector1D;
+import kotlin.jvm.functions.Function1;
 
 public final class VectorConverter implements Function1 {
     public static final VectorConverter INSTANCE = new VectorConverter();

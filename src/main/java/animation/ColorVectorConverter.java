@@ -1,8 +1,8 @@
 package animation;
 
+import graphics.Color;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import graphics.Color;
 
 import animationcore.AnimationVector4D;
 

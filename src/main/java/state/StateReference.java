@@ -1,9 +1,9 @@
 package state;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableState;
 
 /** Writes what it is given into its state: the onValueChange of the form fields and the remember checkbox. */
 public final class StateReference extends Lambda implements Function1 {

@@ -1,7 +1,7 @@
 package app.accountauth;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.report.CheckResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ban outcome carrying the server's message. hashCode throws if msg is null.

@@ -1,7 +1,7 @@
 package app.accountauth;
 
-import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OkResult extends AuthResult {
     public final String msg;

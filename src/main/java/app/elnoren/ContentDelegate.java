@@ -1,11 +1,11 @@
 package app.elnoren;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import app.util.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.util.AppHelpers;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import study.model.Platform;
 

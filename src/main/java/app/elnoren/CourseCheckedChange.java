@@ -1,11 +1,11 @@
 package app.elnoren;
 
 import androidx.compose.runtime.MutableState;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import java.util.LinkedHashSet;
-import java.util.Set;
 import study.model.Course;
 
 /** A course row's checkbox: adds the course's id to the selection, or removes it. */

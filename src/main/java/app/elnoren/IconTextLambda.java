@@ -1,9 +1,9 @@
 package app.elnoren;
 
+import app.session.LoginCall;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.session.LoginCall;
 import result.ResultKt;
 import runtime.Composer;
 import runtime.ComposerKt;

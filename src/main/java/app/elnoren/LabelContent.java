@@ -1,10 +1,10 @@
 package app.elnoren;
 
-import material.TextKt;
-import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import material.TextKt;
+import runtime.Composer;
 
 /**
  * One class serves four text labels chosen by labelIndex. The static fields fix 0 as phone, 1 as

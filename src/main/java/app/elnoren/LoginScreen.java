@@ -74,7 +74,7 @@ public final class LoginScreen extends Lambda implements Function3 {
     public final MutableIntState retryCounter;
     public final MutableState errorMessage;
     public final LicenseManager licenseManager;
-    public final MutableIntState attemptCounter;
+    public final MutableIntState loginCounter;
     public final MutableState courseError;
     public final State progress;
     public final MutableState shouldRetry;
@@ -83,7 +83,7 @@ public final class LoginScreen extends Lambda implements Function3 {
     public final MutableState coursesLoaded;
     public final Repository repository;
 
-    public LoginScreen(boolean running, MutableState progress, MutableState signedInAccount, MutableState phoneState, MutableState loading, MutableState passwordState, MutableState rememberCredentials, MutableState errorMessage, CoroutineScope scope, Repository repository, Platform platform, MutableIntState retryCounter, LicenseManager licenseManager, MutableIntState attemptCounter, MutableState shouldRetry, MutableState courseError, MutableState courseList, MutableState selectedCourseIds, MutableState coursesLoaded) {
+    public LoginScreen(boolean running, MutableState progress, MutableState signedInAccount, MutableState phoneState, MutableState loading, MutableState passwordState, MutableState rememberCredentials, MutableState errorMessage, CoroutineScope scope, Repository repository, Platform platform, MutableIntState retryCounter, LicenseManager licenseManager, MutableIntState loginCounter, MutableState shouldRetry, MutableState courseError, MutableState courseList, MutableState selectedCourseIds, MutableState coursesLoaded) {
         // The 3 is the arity of invoke; ContentDelegate passes 2 for its two-parameter invoke.
         super(3);
         this.running = running;
@@ -99,7 +99,7 @@ public final class LoginScreen extends Lambda implements Function3 {
         this.platform = platform;
         this.retryCounter = retryCounter;
         this.licenseManager = licenseManager;
-        this.attemptCounter = attemptCounter;
+        this.loginCounter = loginCounter;
         this.shouldRetry = shouldRetry;
         this.courseError = courseError;
         this.courseList = courseList;
@@ -228,8 +228,8 @@ public final class LoginScreen extends Lambda implements Function3 {
                         // password is blank.
                         boolean loginEnabled = !((Boolean) loading.getValue()).booleanValue() && !StringsKt.isBlank((String) phoneState.getValue()) && !StringsKt.isBlank((String) this.passwordState.getValue());
                         // LoginAction gets both counters: retryCounter as its sixth argument and
-                        // attemptCounter as its twelfth.
-                        ButtonKt.Button(new LoginAction(this.repository, platform, this.scope, loading, this.errorMessage, retryCounter, phoneState, this.passwordState, rememberCredentials, signedInAccount, this.licenseManager, attemptCounter, shouldRetry), fillWidth, loginEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(-625793462, new LoginButtonContent(loading, 0), composer), composer, 805306416, 504);
+                        // loginCounter as its twelfth.
+                        ButtonKt.Button(new LoginAction(this.repository, platform, this.scope, loading, this.errorMessage, retryCounter, phoneState, this.passwordState, rememberCredentials, signedInAccount, this.licenseManager, loginCounter, shouldRetry), fillWidth, loginEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(-625793462, new LoginButtonContent(loading, 0), composer), composer, 805306416, 504);
                         composer.endReplaceGroup(false);
                     } else {
                         ComposerKt.invalidApplier();

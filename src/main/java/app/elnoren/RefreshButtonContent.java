@@ -1,12 +1,12 @@
 package app.elnoren;
 
-import material.TextKt;
-import runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import app.util.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.util.AppHelpers;
+import material.TextKt;
+import runtime.Composer;
 
 /** The refresh button's text, 加载中... while courses load. */
 public final class RefreshButtonContent extends Lambda implements Function3 {

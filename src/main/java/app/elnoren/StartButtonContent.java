@@ -1,12 +1,12 @@
 package app.elnoren;
 
-import material.TextKt;
-import runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import java.util.Set;
+import material.TextKt;
+import runtime.Composer;
 
 /** The start button's text with the number of selected courses, 学习中... while a run goes on. */
 public final class StartButtonContent extends Lambda implements Function3 {

@@ -1,10 +1,10 @@
 package app.elnoren;
 
-import material.TextKt;
-import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import material.TextKt;
+import runtime.Composer;
 
 /**
  * Single shared text 停止 for the stop button; the 3 matches the three parameters of invoke.

@@ -1,10 +1,10 @@
 package app.quavalix;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.security.auth.x500.X500Principal;
 

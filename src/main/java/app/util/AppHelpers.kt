@@ -32,12 +32,12 @@ private class ScreenStates(val config: ConfigStore) {
     val loading = StateBox(false)
     val error = StateBox<String?>(null)
     val retryCounter = IntBox(0)
-    val attempts = IntBox(0)
+    val loginCounter = IntBox(0)
     val shouldRetry = StateBox(false)
     val courseError = StateBox<String?>(null)
     val courses = StateBox<List<Course>>(emptyList())
     val selected = StateBox<Set<Long>>(emptySet())
-    val finished = StateBox(false)
+    val coursesLoaded = StateBox(false)
     val progress = StateBox(RuntimeGuard.readOnlyState.value)
     val settings = StateBox(false)
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -66,13 +66,13 @@ object AppHelpers {
             val saved = s.config.load().optJSONObject("elnoren")!!
             s.scope.launch {
                 platform.verifyCode(saved.optString("phone"), saved.optString("password"))
-                RefreshCoursesAction(s.scope, s.config, s.loading, s.courseError, platform, s.retryCounter, s.shouldRetry, s.courses, s.selected, s.finished)()
+                RefreshCoursesAction(s.scope, s.config, s.loading, s.courseError, platform, s.retryCounter, s.shouldRetry, s.courses, s.selected, s.coursesLoaded)()
             }
         }
         LoginScreen(
             s.progress.value.running, s.progress, s.account, s.phone, s.loading, s.password, s.rememberBox, s.error, s.scope,
-            s.config as Repository, platform, s.retryCounter, TideApp.container.licenseManager.value, s.attempts, s.shouldRetry,
-            s.courseError, s.courses, s.selected, s.finished,
+            s.config as Repository, platform, s.retryCounter, TideApp.container.licenseManager.value, s.loginCounter, s.shouldRetry,
+            s.courseError, s.courses, s.selected, s.coursesLoaded,
         )(ColumnScope.Instance, composer, 0)
         button(composer, "设置") { s.settings.value = true }
     }

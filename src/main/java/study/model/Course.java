@@ -1,7 +1,7 @@
 package study.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 课程 */
 public final class Course {

@@ -1,12 +1,12 @@
 package study.model;
 
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import app.accountauth.NoBanResult;
 import concurrent.ProgressSink;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /** 尚未接入安卓端的平台：只提供名称和基本 URL。 */
 public final class StubPlatform implements Platform {

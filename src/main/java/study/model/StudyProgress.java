@@ -1,7 +1,7 @@
 package study.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 学习进度 */
 public final class StudyProgress {

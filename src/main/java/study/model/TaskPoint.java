@@ -1,7 +1,7 @@
 package study.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 具体任务点信息 */
 public final class TaskPoint {

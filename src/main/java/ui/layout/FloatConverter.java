@@ -1,8 +1,8 @@
 package ui.layout;
 
+import animationcore.AnimationVector1D;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import animationcore.AnimationVector1D;
 
 /**
  * Turns a one-component animation vector back into a Float.

@@ -1,7 +1,7 @@
 package ui.layout;
 
-import kotlin.jvm.functions.Function1;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The size and alignment lines produced by one measure pass.

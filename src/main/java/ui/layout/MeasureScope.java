@@ -1,7 +1,7 @@
 package ui.layout;
 
-import kotlin.jvm.functions.Function1;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A scope that builds measure results.

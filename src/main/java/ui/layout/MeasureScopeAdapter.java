@@ -1,7 +1,7 @@
 package ui.layout;
 
-import kotlin.jvm.functions.Function1;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets an intrinsic query run the measure pass: results carry the size and place nothing.
