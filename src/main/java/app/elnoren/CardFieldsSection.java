@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import lambdas.ComposableLambdas;
+import lambdas.ComposableLambdaKt;
 import layout.Alignment;
 import layout.ColumnKt;
 import layout.ColumnScope;
@@ -23,8 +23,8 @@ import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.TextFieldKt;
 import material.TextKt;
+import node.ComposeUiNode;
 import node.Factory;
-import node.Node;
 import node.UpdateBlock;
 import runtime.Applier;
 import runtime.Composer;
@@ -34,9 +34,9 @@ import runtime.CompositionLocalMap;
 import runtime.Marker;
 import state.StateReference;
 import ui.Arrangement;
+import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierChain;
-import ui.ModifierMaterializer;
 import unit.TextUnitKt;
 
 public final class CardFieldsSection extends Lambda implements Function3 {
@@ -83,8 +83,8 @@ public final class CardFieldsSection extends Lambda implements Function3 {
                     0);
             int compositeKey = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
-            Factory factory = Node.Constructor;
+            ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Factory factory = ComposeUiNode.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -97,15 +97,15 @@ public final class CardFieldsSection extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, Node.SetMeasurePolicy, measurePolicy);
-            ComposerKt.set(composer, Node.SetResolvedCompositionLocals, localMap);
-            UpdateBlock updateBlock = Node.SetCompositeKeyHash;
+            ComposerKt.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            ComposerKt.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            UpdateBlock updateBlock = ComposeUiNode.SetCompositeKeyHash;
             // The update block runs only on first insertion or when the remembered key no longer
             // equals the current composite key hash, so an unchanged node is not reconciled again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposerKt.setCompositeKeyHash(compositeKey, composer, compositeKey, updateBlock);
             }
-            ComposerKt.set(composer, Node.SetModifier, materialized);
+            ComposerKt.set(composer, ComposeUiNode.SetModifier, materialized);
             String account = (String) accountState.getValue();
             // A null in the loading state throws on unboxing; each field and the card are enabled
             // while it is false.
@@ -253,7 +253,7 @@ public final class CardFieldsSection extends Lambda implements Function3 {
                     null,
                     null,
                     null,
-                    ComposableLambdas.composableLambda(
+                    ComposableLambdaKt.rememberComposableLambda(
                             1316308841,
                             new ButtonLabelContent(loadingState, 1),
                             composer),

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import lambdas.ComposableLambdas;
+import lambdas.ComposableLambdaKt;
 import layout.Alignment;
 import layout.ColumnKt;
 import layout.MeasurePolicy;
@@ -35,8 +35,8 @@ import material.ColorSchemeKt;
 import material.ProgressIndicatorKt;
 import material.TextFieldKt;
 import material.TextKt;
+import node.ComposeUiNode;
 import node.Factory;
-import node.Node;
 import node.UpdateBlock;
 import runtime.Applier;
 import runtime.Composer;
@@ -52,9 +52,9 @@ import study.model.StudyProgress;
 import text.FontWeight;
 import text.PasswordVisualTransformation;
 import ui.Arrangement;
+import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierChain;
-import ui.ModifierMaterializer;
 import unit.TextUnitKt;
 
 /**
@@ -121,8 +121,8 @@ public final class LoginScreen extends Lambda implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKey = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
-            Factory factory = Node.Constructor;
+            ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Factory factory = ComposeUiNode.Constructor;
             Applier applier = composer.applier;
             // applier is declared as Applier, so this test fails only when it is null. Then
             // ComposerKt.invalidApplier() runs, and if it returns, throw null raises a
@@ -134,15 +134,15 @@ public final class LoginScreen extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                UpdateBlock setMeasurePolicy = Node.SetMeasurePolicy;
+                UpdateBlock setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
-                UpdateBlock setResolvedCompositionLocals = Node.SetResolvedCompositionLocals;
+                UpdateBlock setResolvedCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                 ComposerKt.set(composer, setResolvedCompositionLocals, localMap);
-                UpdateBlock setCompositeKeyHash = Node.SetCompositeKeyHash;
+                UpdateBlock setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     ComposerKt.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
                 }
-                UpdateBlock setModifier = Node.SetModifier;
+                UpdateBlock setModifier = ComposeUiNode.SetModifier;
                 ComposerKt.set(composer, setModifier, materialized);
                 TextKt.Text("超星学习通", null, 0L, TextUnitKt.getSp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 AccountInfo accountInfo = (AccountInfo) this.signedInAccount.getValue();
@@ -170,7 +170,6 @@ public final class LoginScreen extends Lambda implements Function3 {
                         composer.updateRememberedValue(onPhoneChange);
                     }
                     composer.endReplaceGroup(false);
-                    // The phone field is shown with the phone label.
                     TextFieldKt.TextField(phone, (Function1) onPhoneChange, fillWidth, phoneEnabled, false, null, LoginComposables.phoneLabelContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257456);
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
                     String password = (String) this.passwordState.getValue();
@@ -189,7 +188,7 @@ public final class LoginScreen extends Lambda implements Function3 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowKey = composer.compositeKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ModifierChain rowModifier = ModifierMaterializer.materialize(composer, companion);
+                    ModifierChain rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     if (applier instanceof Applier) {
                         composer.startNode();
                         if (composer.inserting) {
@@ -229,7 +228,7 @@ public final class LoginScreen extends Lambda implements Function3 {
                         boolean loginEnabled = !((Boolean) loading.getValue()).booleanValue() && !StringsKt.isBlank((String) phoneState.getValue()) && !StringsKt.isBlank((String) this.passwordState.getValue());
                         // LoginAction gets both counters: retryCounter as its sixth argument and
                         // loginCounter as its twelfth.
-                        ButtonKt.Button(new LoginAction(this.repository, platform, this.scope, loading, this.errorMessage, retryCounter, phoneState, this.passwordState, rememberCredentials, signedInAccount, this.licenseManager, loginCounter, shouldRetry), fillWidth, loginEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(-625793462, new LoginButtonContent(loading, 0), composer), composer, 805306416, 504);
+                        ButtonKt.Button(new LoginAction(this.repository, platform, this.scope, loading, this.errorMessage, retryCounter, phoneState, this.passwordState, rememberCredentials, signedInAccount, this.licenseManager, loginCounter, shouldRetry), fillWidth, loginEnabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-625793462, new LoginButtonContent(loading, 0), composer), composer, 805306416, 504);
                         composer.endReplaceGroup(false);
                     } else {
                         ComposerKt.invalidApplier();
@@ -263,7 +262,7 @@ public final class LoginScreen extends Lambda implements Function3 {
                     MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int headerKey = composer.compositeKeyHash;
                     CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                    ModifierChain headerModifier = ModifierMaterializer.materialize(composer, companion);
+                    ModifierChain headerModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     if (!(applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -274,17 +273,17 @@ public final class LoginScreen extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, Node.SetMeasurePolicy, headerRowPolicy);
-                    ComposerKt.set(composer, Node.SetResolvedCompositionLocals, headerLocalMap);
+                    ComposerKt.set(composer, ComposeUiNode.SetMeasurePolicy, headerRowPolicy);
+                    ComposerKt.set(composer, ComposeUiNode.SetResolvedCompositionLocals, headerLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                         ComposerKt.setCompositeKeyHash(headerKey, composer, headerKey, setCompositeKeyHash);
                     }
-                    ComposerKt.set(composer, Node.SetModifier, headerModifier);
+                    ComposerKt.set(composer, ComposeUiNode.SetModifier, headerModifier);
                     TextKt.Text("我的课程", RowKt.weight(), 0L, TextUnitKt.getSp(15), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
                     RefreshCoursesAction refreshAction = new RefreshCoursesAction(this.scope, this.repository, loading, this.courseError, platform, retryCounter, shouldRetry, this.courseList, this.selectedCourseIds, coursesLoaded);
                     // Refresh is disabled while AppHelpers.isLoading(loading) is true, so this
                     // button cannot start a second refresh during a load.
-                    ButtonKt.Button(refreshAction, null, !AppHelpers.isLoading(loading), null, null, null, null, null, null, ComposableLambdas.composableLambda(5343056, new RefreshButtonContent(loading, 4, this.courseList), composer), composer, 805306368);
+                    ButtonKt.Button(refreshAction, null, !AppHelpers.isLoading(loading), null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(5343056, new RefreshButtonContent(loading, 4, this.courseList), composer), composer, 805306368);
                     composer.endReplaceGroup(true);
                     // Order matters: a courseError hides the empty-list hint. With an empty list,
                     // coursesLoaded false shows 点击「刷新课程」加载 and true shows 未找到课程, so "not
@@ -309,7 +308,7 @@ public final class LoginScreen extends Lambda implements Function3 {
                         MeasurePolicy courseRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int courseRowKey = composer.compositeKeyHash;
                         CompositionLocalMap courseRowLocalMap = composer.getCurrentCompositionLocalMap();
-                        ModifierChain courseRowModifier = ModifierMaterializer.materialize(composer, companion);
+                        ModifierChain courseRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         if (applier instanceof Applier) {
                             composer.startNode();
                             if (composer.inserting) {
@@ -317,12 +316,12 @@ public final class LoginScreen extends Lambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerKt.set(composer, Node.SetMeasurePolicy, courseRowPolicy);
-                            ComposerKt.set(composer, Node.SetResolvedCompositionLocals, courseRowLocalMap);
+                            ComposerKt.set(composer, ComposeUiNode.SetMeasurePolicy, courseRowPolicy);
+                            ComposerKt.set(composer, ComposeUiNode.SetResolvedCompositionLocals, courseRowLocalMap);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), courseRowKey)) {
                                 ComposerKt.setCompositeKeyHash(courseRowKey, composer, courseRowKey, setCompositeKeyHash);
                             }
-                            ComposerKt.set(composer, Node.SetModifier, courseRowModifier);
+                            ComposerKt.set(composer, ComposeUiNode.SetModifier, courseRowModifier);
                             // Selection is tracked by course.courseId, so a row is checked whenever its
                             // id is in the set.
                             boolean selected = ((Set) this.selectedCourseIds.getValue()).contains(course.courseId);
@@ -356,7 +355,7 @@ public final class LoginScreen extends Lambda implements Function3 {
                         // While running is true, start is disabled and the stop button below is
                         // shown; start also needs at least one selected id.
                         boolean startEnabled = !running && !((Collection) ((Set) this.selectedCourseIds.getValue())).isEmpty();
-                        ButtonKt.Button(new StudyRunAction(platform, courseList, selectedCourseIds, 7), SizeKt.FillWholeMaxWidth, startEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(3251566, new StartButtonContent(running, selectedCourseIds), composer), composer, 805306416, 504);
+                        ButtonKt.Button(new StudyRunAction(platform, courseList, selectedCourseIds, 7), SizeKt.FillWholeMaxWidth, startEnabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(3251566, new StartButtonContent(running, selectedCourseIds), composer), composer, 805306416, 504);
                     }
                     composer.endReplaceGroup(false);
                 }
