@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import androidx.compose.runtime.State;
 
 import runtime.Composer;
-import runtime.ComposerKt;
+import runtime.Composition;
 import runtime.StateBox;
 import runtime.TwoWayConverter;
 
@@ -16,7 +16,7 @@ public final class AnimateKt {
     public static State animate(Object target, TwoWayConverter converter, AnimationSpec spec, String label,
                                 Object finishedListener, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerKt.Empty) {
+        if (remembered == Composition.Empty) {
             remembered = new Run(target);
             composer.updateRememberedValue(remembered);
         }

@@ -1,12 +1,10 @@
 package runtime;
 
 /**
- * Stands in for Composer.Empty, ComposablesKt.invalidApplier, Updater.set, RecomposeScopeImplKt.updateChangedFlags and the
+ * Stands in for ComposablesKt.invalidApplier, Updater.set, RecomposeScopeImplKt.updateChangedFlags and the
  * compiler's step that sets a node's composite key hash.
  */
 public final class ComposerKt {
-    public static final Marker Empty = Composition.Empty;
-
     public static void invalidApplier() { throw new IllegalStateException("Invalid applier"); }
 
     public static void set(Composer composer, node.UpdateBlock setter, Object value) { composer.set(value); }

@@ -2,7 +2,7 @@ package animation;
 
 import androidx.compose.runtime.State;
 import runtime.Composer;
-import runtime.ComposerKt;
+import runtime.Composition;
 import runtime.FunctionAdapter;
 import runtime.TwoWayConverter;
 
@@ -24,7 +24,7 @@ public abstract class ColorAnimationKt {
         boolean changedSpace = composer.changed(Color.colorSpace(colorValue));
         Object memoizedValue = composer.rememberedValue();
         // Also builds the converter the first time, when nothing is remembered yet.
-        if (changedSpace || memoizedValue == ComposerKt.Empty) {
+        if (changedSpace || memoizedValue == Composition.Empty) {
             ColorSpace colorSpace = Color.colorSpace(colorValue);
             FunctionAdapter fromVector = new FunctionAdapter(11, colorSpace);
             TwoWayConverter converter = new TwoWayConverter(ColorVectorConverter.INSTANCE, fromVector);
