@@ -10,12 +10,12 @@ public final class ButtonKt {
     /** The form without the defaults mask. */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, runtime.Composer composer, int changed) {
-        composer.button(onClick, enabled, content);
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, 0);
     }
 
     /** The form without a modifier. */
     public static void Button(Object onClick, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, runtime.Composer composer, int changed) {
-        composer.button(onClick, enabled, content);
+        Button(onClick, null, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, 0);
     }
 }
